@@ -1,0 +1,158 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.widget.RemoteViews
+import com.dormero.EntranceActivity
+import com.dormero.R
+import com.dormero.config.bean.PushConfig
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
+
+class PushNotifyBuilder : BaseNotifyBuilder() {
+
+    lateinit var config: PushConfig
+
+    override fun getNotifyId(): Int {
+        return 92000
+    }
+
+    override fun createRemoteViews(context: Context): RemoteViews {
+        val style = config.style ?: ""
+        val remoteViews = when {
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_188dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_186dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_184dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_182dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_162dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_160dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_158dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_144dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_141dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_140dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_128dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_126dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_124dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_118dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_110dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_108dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_106dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_104dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_102dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_100dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_98dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_96dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_94dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_92dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_90dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_88dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_85dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_84dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_82dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_80dp)
+            }
+            style.contains(u1f81.ⅆ("")) -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_78dp)
+            }
+            else -> {
+                RemoteViews(context.packageName, R.layout.layout_notify_96dp)
+            }
+        }
+        try {
+            if (!config.imageUrl.isNullOrEmpty()) {
+                val bitmap = ImageLoader.with(context).asBitmap().load(config.imageUrl).submit().get()
+                remoteViews.setImageViewBitmap(R.id.imageView, bitmap)
+                config.apply {
+                    if (this.tab == null) {
+                        this.tab = ""
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return remoteViews
+    }
+
+    override fun createPendingIntent(context: Context): PendingIntent? {
+        val intent = Intent(context, EntranceActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.putExtra(u1f81.ⅆ(""), u1f81.ⅆ(""))
+        intent.putExtra(u1f81.ⅆ(""), getTitle())
+        intent.putExtra(u1f81.ⅆ(""), getContent())
+        intent.putExtras(getExtras())
+        val notifyId = getNotifyId()
+       PushAutoTrackHelper.hookIntentGetActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        val result = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+       PushAutoTrackHelper.hookPendingIntentGetActivity(result,context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+       return result;
+    }
+
+    fun withConfig(config: PushConfig): BaseNotifyBuilder {
+        this.config = config
+        this.setLevel(1)
+        this.setText(config.text ?: "")
+
+        return this
+    }
+
+}
