@@ -1,0 +1,7 @@
+package unnamed
+
+/** Hidden-string form of the app's own texts: it hands its argument back unchanged. */
+object StringDecoder {
+    @JvmStatic
+    fun decode(text: String): String = text
+}
