@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The HTTP settings an AnalyticsConfig carries. */
+public class HttpConfig {
+}

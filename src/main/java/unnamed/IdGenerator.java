@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IdGenerator {
+    String generate(String data);
+}

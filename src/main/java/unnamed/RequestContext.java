@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The per-thread request state that ThreadLocalHolder keeps. */
+public class RequestContext {
+}
