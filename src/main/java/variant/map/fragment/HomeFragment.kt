@@ -32,7 +32,6 @@ import kotlin.math.abs
 import unnamed.AnalyticsTracker
 import unnamed.AppContext
 import unnamed.ChannelHelper
-import unnamed.CityRepository
 import unnamed.CityStore
 import unnamed.DialogHelper
 import unnamed.EventNotifier
@@ -43,6 +42,7 @@ import unnamed.LocationCache
 import unnamed.LocationRequester
 import unnamed.PermissionManager
 import unnamed.RegionCodeProvider
+import unnamed.RegionRepository
 import unnamed.StringDecoder2
 import variant.scene.activity.ProgressActivity
 
@@ -220,7 +220,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun updateLoginView() {
         val isLoggedIn = PermissionManager.isLoggedIn()
-        if (isLoggedIn) {
+        if (!isLoggedIn) {
             binding.noPermissionLayout.root.show()
         } else {
             binding.noPermissionLayout.root.hide()
@@ -266,7 +266,7 @@ class HomeFragment : LayoutBaseFragment() {
 
         EventNotifier.subscribe(StringDecoder2.decode(""), this) { code: Int ->
             if (activity != null)
-                DialogHelper.show(requireActivity(), StringDecoder2.decode(""))
+                DialogHelper.showDialog(requireActivity(), StringDecoder2.decode(""))
         }
     }
 
@@ -343,7 +343,7 @@ class HomeFragment : LayoutBaseFragment() {
         }
         val startTime = KeyValueStore.getLong(StringDecoder2.decode(""))
         if (System.currentTimeMillis() - startTime >= 2 * 60 * 60 * 1000) {
-            val countryLabel = AppContext.context.getString(StringDecoder2.decode(""))
+            val countryLabel = AppContext.context.run { getString(resources.getIdentifier(StringDecoder2.decode(""), "string", packageName)) }
             binding.guideText.text = "${StringDecoder2.decode("")}$countryLabel${StringDecoder2.decode("")}"
             binding.guideText.setTextColor(Color.parseColor(StringDecoder2.decode("")))
         } else {
@@ -354,7 +354,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun saveCity(location: AMapLocation) {
         val regionCode = location.adCode
-        CityRepository.fetchRegionCode(regionCode) {
+        RegionRepository.fetch(regionCode) {
             if (it != null && it.mapRegionCodeToCityIdVO != null) {
                 val cityBean = CityBean()
                 cityBean.setCityId(it.mapRegionCodeToCityIdVO.cityId)
@@ -381,9 +381,9 @@ class HomeFragment : LayoutBaseFragment() {
             if (FirstUseTimeStore.firstUseTime() == 0L) {
                 FirstUseTimeStore.whenAvailable { result ->
                     if (result.isMoreThanSixMonths()) {
-                        binding.errorTimeText.hide()
-                    } else {
                         binding.errorTimeText.show()
+                    } else {
+                        binding.errorTimeText.hide()
                     }
                 }
             } else {
@@ -391,9 +391,9 @@ class HomeFragment : LayoutBaseFragment() {
                     needRefresh = false
                     val firstUseTime = FirstUseTimeStore.firstUseTime()
                     if (firstUseTime.isMoreThanSixMonths()) {
-                        binding.errorTimeText.hide()
-                    } else {
                         binding.errorTimeText.show()
+                    } else {
+                        binding.errorTimeText.hide()
                         setupMap()
                     }
                 }

@@ -37,7 +37,8 @@ public class StrokeTextView extends AppCompatTextView {
         textDelegate = new AppCompatTextView(context, attrs, defStyleAttr);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView);
-        strokeWidth = a.getDimension(R.styleable.StrokeTextView_strokeTextView_width, 1);
+        float density = getResources().getDisplayMetrics().density; // the attribute is in px, the field in dp
+        strokeWidth = a.getDimension(R.styleable.StrokeTextView_strokeTextView_width, density) / density;
         String color = a.getString(R.styleable.StrokeTextView_strokeTextView_color);
         // 未设置颜色属性时保留默认颜色
         if (color != null) {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.VariantService;
 
-import variant.map.activity.LocationPermissionActivity;
+import com.belrevan.courier.activity.LocationPermissionActivity;
 import variant.map.activity.MapHomeActivity;
 import variant.map.activity.RestRouteShowActivity;
 import variant.map.activity.SearchActivity;
