@@ -6,7 +6,7 @@ import com.amap.api.maps.model.LatLng
 @Suppress("NAME_SHADOWING")
 object MapFormatter {
     // 转换单位符号
-    private val units = listOf("平方米", "亩", "百亩", "千亩", "万亩", "亿亩")
+    private val units = listOf("平方米", "亩", "百亩", "千亩", "万亩", "十万亩")
 
     // 各单位的转换阈值（平方米）
     private val thresholds = listOf(666.67, 66667.0,

@@ -639,7 +639,7 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
         val coordinates = polygons.last().points
         val area = AMapUtils.calculateArea(coordinates)
         val formattedArea = MapFormatter.formatArea(area)
-        val perimeter = MapFormatter.formatDistance(coordinates)
+        val perimeter = MapFormatter.formatDistance(coordinates + coordinates.first())
         ValueDialog(
             { save, name ->
                 if (save) {

@@ -84,7 +84,7 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
 
     fun refreshHistory() {
         val historyList = PositionHistory.queryAll()
-        historyAdapter.ጲ(historyList)
+        historyAdapter.setList(historyList)
         // An empty history shows the empty layout instead of a blank list.
         if (historyList.isEmpty()) {
             binding.layoutHistoryEmpty.visible()
@@ -171,7 +171,7 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
                 } else {
                     binding.layoutSearchEmpty.gone()
                     binding.rvSearch.visible()
-                    searchAdapter.ጲ(tempList)
+                    searchAdapter.setList(tempList)
                 }
             }
         }
@@ -197,7 +197,7 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
                 refreshHistory()
             }.show()
         }
-        historyAdapter.ᙨ { _, _, position ->
+        historyAdapter.setOnItemClickListener { _, _, position ->
             val position = historyAdapter.data[position]
             val latLng = LatLng(position.latitude, position.longitude)
             val poi = Poi(position.name, latLng, position.poiId)
@@ -207,13 +207,13 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
-        searchAdapter.ᙨ { _, _, position ->
+        searchAdapter.setOnItemClickListener { _, _, position ->
             val tip = searchAdapter.data[position]
             // History is reloaded on every tap, even when the tip is rejected below.
             refreshHistory()
             // Tips with a zero coordinate or no poiId are ignored, and the page stays open.
             if (tip.latitude == 0.0 || tip.longitude == 0.0 || tip.poiId.isEmpty())
-                return@ᙨ
+                return@setOnItemClickListener
             val latLng = LatLng(tip.latitude, tip.longitude)
             val poi = Poi(tip.name, latLng, tip.poiId)
             val position = Position(tip.name, tip.latitude, tip.longitude, tip.poiId)

@@ -7,8 +7,7 @@ import com.telravik.tool.base.ext.onClick
 import com.noober.background.view.BLTextView
 
 /**
- * Unlike TrackDialog, cancel reports true and confirm reports false, so callers must read the flag
- * inverted.
+ * Confirm reports true and cancel false, as in TrackDialog.
  */
 class SureDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGroundDialog) {
 
@@ -19,11 +18,11 @@ class SureDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGrou
         setContentView(R.layout.sure_dialog)
         findViewById<BLTextView>(R.id.tv_cancel).onClick {
             dismiss()
-            callback?.invoke(true)
+            callback?.invoke(false)
         }
         findViewById<BLTextView>(R.id.tv_confirm).onClick {
             dismiss()
-            callback?.invoke(false)
+            callback?.invoke(true)
         }
 
         // Only the two buttons close it, so the callback always fires once per close.
@@ -31,7 +30,7 @@ class SureDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGrou
     }
 
 
-    fun setCallback(callback: ((Boolean) -> Unit)): SureDialog {
+    fun setOnResultListener(callback: ((Boolean) -> Unit)): SureDialog {
         this.callback = callback
         return this
     }

@@ -30,7 +30,7 @@ class TrackDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGro
     }
 
 
-    fun setCallback(callback: ((Boolean) -> Unit)): TrackDialog {
+    fun setOnResultListener(callback: ((Boolean) -> Unit)): TrackDialog {
         this.callback = callback
         return this
     }

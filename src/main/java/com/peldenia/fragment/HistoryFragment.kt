@@ -35,7 +35,7 @@ class HistoryFragment : LayoutBaseFragment() {
                 // records in the same order.
                 val data = data[position]
                 this.data.remove(data)
-                RecordsStore.instance.removeRecord(position)
+                RecordsStore.removeRecord(position)
                 notifyDataSetChanged()
                 // After the last row is removed, swiping is turned off and the empty view is
                 // shown.
@@ -100,7 +100,7 @@ class HistoryFragment : LayoutBaseFragment() {
     override fun getLayoutId() = R.layout.fragment_history
 
     private fun updateList() {
-        val records = RecordsStore.instance.getRecords()
+        val records = RecordsStore.getRecords()
         val toShowRec = records.isNotEmpty()
         // Swiping is enabled only while records exist. With no records the adapter keeps its
         // previous data, hidden behind the empty view.
@@ -108,7 +108,7 @@ class HistoryFragment : LayoutBaseFragment() {
             visible(binding.recyclerView)
             callback.setSwipeEnabled(true)
             gone(binding.empty)
-            adapter.ጲ(records)
+            adapter.setList(records)
         } else {
             callback.setSwipeEnabled(false)
             gone(binding.recyclerView)
