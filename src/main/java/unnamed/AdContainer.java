@@ -31,10 +31,6 @@ public class AdContainer {
         this.position = position;
     }
 
-    public int getPosition() {
-        return position;
-    }
-
     /** Tracking text of the shown ad; nothing is tracked here. */
     public String getShowInfo() {
         return "";

@@ -34,6 +34,7 @@ public class BaseAdAdapter {
     public String bid = "", bidId = "";
     public String requestId, slotId, sourceName, adKey, tag, tagName, trackingTag;
     public boolean renderControl;
+    public AdWrapper wrapper;
     public Map<String, Object> mediaExtraInfo = new HashMap<>();
     public String errorMessage = "";
     private boolean failed;

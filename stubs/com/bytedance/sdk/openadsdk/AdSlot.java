@@ -5,28 +5,8 @@ public class AdSlot {
     public static final int TYPE_FULL_VIDEO = 8;
 
     String codeId;
-    String bid;
-    String mediaExtra;
-    String userId;
-    int adCount = 1;
     float expressWidth;
     float expressHeight;
-
-    public String getCodeId() {
-        return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressHeight;
-    }
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -41,7 +21,6 @@ public class AdSlot {
         }
 
         public Builder setAdCount(int count) {
-            slot.adCount = count;
             return this;
         }
 
@@ -56,7 +35,6 @@ public class AdSlot {
         }
 
         public Builder withBid(String bid) {
-            slot.bid = bid;
             return this;
         }
 
@@ -69,12 +47,10 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setMediaExtra(String mediaExtra) {
-            slot.mediaExtra = mediaExtra;
             return this;
         }
 

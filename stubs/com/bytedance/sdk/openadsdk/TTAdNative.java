@@ -40,7 +40,7 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         if (failed(slot, listener)) return;
-        TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
+        TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
         post(() -> {
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -50,7 +50,7 @@ public class TTAdNative {
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         if (failed(slot, listener)) return;
-        post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(slot))));
+        post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd())));
     }
 
     interface ErrorListener {

@@ -5,18 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TTFeedAd {
-    final AdSlot slot;
-    boolean destroyed;
-
-    TTFeedAd(AdSlot slot) {
-        this.slot = slot;
-    }
-
     public Map<String, Object> getMediaExtraInfo() {
         return new HashMap<>();
     }
 
     public void destroy() {
-        destroyed = true;
     }
 }

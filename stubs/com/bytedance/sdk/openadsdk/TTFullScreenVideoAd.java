@@ -8,13 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class TTFullScreenVideoAd {
-    final AdSlot slot;
     private FullScreenVideoAdInteractionListener listener;
     private boolean shown;
-
-    TTFullScreenVideoAd(AdSlot slot) {
-        this.slot = slot;
-    }
 
     public Map<String, Object> getMediaExtraInfo() {
         return new HashMap<>();
