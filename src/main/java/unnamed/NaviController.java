@@ -1443,7 +1443,7 @@ public final class NaviController implements NaviSensorListener {
         return context;
     }
 
-    public static boolean isInnerOptRecord() {
+    public static boolean isInnerOptRecordEnabled() {
         return innerOptRecordEnabled;
     }
 

@@ -51,14 +51,14 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
     public final void setListenDuringCall(boolean z) {
         if (this.context != null) {
             listenDuringCall = z;
-            ErrorCodeHelper.putBoolean(this.context, z);
+            ErrorCodeHelper.putBoolean(this.context, "LISTEN_TO_VOICE_DURING_CALL", z);
         }
     }
 
     public final void setMusicVolumeMode(int i) {
         if (this.context != null) {
             musicVolumeMode = i;
-            ErrorCodeHelper.putInt(this.context, i);
+            ErrorCodeHelper.putInt(this.context, "MUSIC_VOLUME_MODE", i);
         }
     }
 

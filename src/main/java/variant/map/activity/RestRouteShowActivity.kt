@@ -116,7 +116,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
     var startMarker: Marker? = null
     private val routeItemViews: MutableList<View> = ArrayList()
-    private val historyAdapter = HistoryAdapter(R.layout.item_history_route)
+    private val historyAdapter = RestRouteHistoryAdapter(R.layout.item_history_route)
     var savedState: Bundle? = null
     var startTip: MyTip? = null
     var endTip: MyTip? = null
@@ -143,6 +143,8 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
 
     companion object {
+        fun onHistoryReload(activity: RestRouteShowActivity) = activity.loadHistory()
+
         private fun fitCameraToRoute(activity: RestRouteShowActivity, location: AMapLocation?) {
             if (location == null || location.errorCode != 0) {
                 return
@@ -268,9 +270,9 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 .setCornersRadius(SizeUtils.dp2px(16f).toFloat())
                 .setSolidColor(Color.parseColor(StringDecoder2.decode("")))
                 .build()
-            it.findViewById<TextView>(R.id.mark).setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            it.findViewById<TextView>(R.id.longTv).setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            it.findViewById<TextView>(R.id.time).setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            it.findViewById<TextView>(R.id.mark)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            it.findViewById<TextView>(R.id.longTv)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            it.findViewById<TextView>(R.id.time)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
             it.background = drawable
             val lp = it.layoutParams as LinearLayout.LayoutParams
             lp.marginStart = SizeUtils.dp2px(if (index == 0) 0f else 8f)
@@ -387,11 +389,11 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
 
         binding.tvClear.clickWithCallback {
-            ClearDialog(this).setOnConfirm { loadHistory() }.show()
+            ClearDialog(this).setOnConfirm(RestRouteInitDataAction(this)).show()
         }
-        historyAdapter.ᙨ { adapter, view, position -> onHistoryItemClick(this, adapter, view, position) }
+        historyAdapter.setOnItemClickListener { adapter, view, position -> onHistoryItemClick(this, adapter, view, position) }
 
-        routeAdapter.ᙨ { adapter, view, position ->
+        routeAdapter.setOnItemClickListener { adapter, view, position ->
             onRouteListItemClick(this, adapter, view, position)
         }
 
@@ -469,7 +471,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
     private fun loadHistory() {
         val list = HistoryStore.load()
-        historyAdapter.ጲ(list)
+        historyAdapter.setList(list)
         if (list.isEmpty()) binding.tvHistoryEmpty.visible() else binding.tvHistoryEmpty.gone()
     }
 
@@ -616,18 +618,18 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
             if (path != null) addRouteOverlay(i, ids[i], path)
         }
         if (routeAdapter.data.size < 1) {
-            routeAdapter.ጲ(getRouteItems())
+            routeAdapter.setList(getRouteItems())
         } else {
-            routeAdapter.ᘀ(getRouteItems())
+            routeAdapter.setNewInstance(getRouteItems())
         }
         resetRouteItemStyles()
         selectRoute(0)
         if (routeItemViews.isNotEmpty()) {
             val drawable = DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(16f).toFloat()).setSolidColor(Color.parseColor(StringDecoder2.decode(""))).build()
             routeItemViews[0].background = drawable
-            routeItemViews[0].findViewById<TextView>(R.id.mark).setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            routeItemViews[0].findViewById<TextView>(R.id.longTv).setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            routeItemViews[0].findViewById<TextView>(R.id.time).setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            routeItemViews[0].findViewById<TextView>(R.id.mark)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            routeItemViews[0].findViewById<TextView>(R.id.longTv)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            routeItemViews[0].findViewById<TextView>(R.id.time)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
             (routeItemViews[0].layoutParams as LinearLayout.LayoutParams).apply {
                 marginStart = SizeUtils.dp2px(0f)
                 marginEnd = SizeUtils.dp2px(0f)
@@ -661,13 +663,13 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         path.labels
 
         val view = LayoutInflater.from(this).inflate(R.layout.item_route, binding.selectRoute, false)
-        val mark = view.findViewById<AppCompatTextView>(R.id.mark)
+        val mark = view.findViewById<AppCompatTextView>(R.id.mark)!!
         mark.text = getRouteLabel(index)
-        val times = view.findViewById<AppCompatTextView>(R.id.time)
+        val times = view.findViewById<AppCompatTextView>(R.id.time)!!
         val min = time / 60 // 换算成分钟
         times.text = "$min" + StringDecoder2.decode("")
 
-        val longTv = view.findViewById<AppCompatTextView>(R.id.longTv)
+        val longTv = view.findViewById<AppCompatTextView>(R.id.longTv)!!
         val km = distance / 1000 // 取整
         longTv.text = "$km" + StringDecoder2.decode("")
 
@@ -687,10 +689,10 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     fun resetRouteItemStyles() {
         for (i in routeItemViews.indices) {
             val drawable = DrawableCreator.Builder().setCornersRadius(SizeUtils.dp2px(16f).toFloat()).setStrokeWidth(SizeUtils.dp2px(0f).toFloat()).setStrokeColor(0).setSolidColor(0).build()
-            routeItemViews[i].findViewById<View>(R.id.iv_selected).invisible()
-            routeItemViews[i].findViewById<TextView>(R.id.mark).setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            routeItemViews[i].findViewById<TextView>(R.id.longTv).setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            routeItemViews[i].findViewById<TextView>(R.id.time).setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            routeItemViews[i].findViewById<View>(R.id.iv_selected)!!.invisible()
+            routeItemViews[i].findViewById<TextView>(R.id.mark)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            routeItemViews[i].findViewById<TextView>(R.id.longTv)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            routeItemViews[i].findViewById<TextView>(R.id.time)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
             routeItemViews[i].background = drawable
             val lp = routeItemViews[i].layoutParams as LinearLayout.LayoutParams
             lp.marginStart = SizeUtils.dp2px(if (i == 0) 0f else 8f)

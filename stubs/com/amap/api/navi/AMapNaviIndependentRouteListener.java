@@ -1,0 +1,6 @@
+// Stand-in for AMap Navigation SDK's AMapNaviIndependentRouteListener: the app only passes it along and stores it, so
+// it declares nothing.
+package com.amap.api.navi;
+
+public interface AMapNaviIndependentRouteListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AMap Navigation SDK's AMapNaviGuide: a parameter type of the navigation callbacks, carrying nothing
+// here.
+package com.amap.api.navi.model;
+
+public class AMapNaviGuide {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AMap Navigation SDK's NaviInfo: a parameter type of the navigation callbacks, carrying nothing here.
+package com.amap.api.navi.model;
+
+public class NaviInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AMap navigation core's RestrictAreaInfoObserver: the core stand-in calls nothing back, so it
+// declares nothing.
+package com.autonavi.amap.navicore;
+
+public interface RestrictAreaInfoObserver {
+}
