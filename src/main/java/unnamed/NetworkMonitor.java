@@ -11,16 +11,19 @@ public final class NetworkMonitor implements SensorEventListener {
     private static final int[] TYPES = {Sensor.TYPE_GYROSCOPE, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_LIGHT,
             Sensor.TYPE_ORIENTATION, Sensor.TYPE_ACCELEROMETER};
     private static NetworkMonitor instance;
+    private final Context appContext;
     private final SensorManager sensorManager;
     private NaviSensorListener listener;
 
-    private NetworkMonitor(Context context) {
-        sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
+    private NetworkMonitor(Context appContext) {
+        this.appContext = appContext;
+        sensorManager = (SensorManager) appContext.getSystemService(Context.SENSOR_SERVICE);
     }
 
+    /** One monitor per application. */
     public static synchronized NetworkMonitor getInstance(Context context) {
-        if (instance == null) {
-            instance = new NetworkMonitor(context);
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
+            instance = new NetworkMonitor(context.getApplicationContext());
         }
         return instance;
     }
