@@ -112,9 +112,10 @@ public abstract class AdLayer {
         return skipCurrent ? pollNextLoader(false) : findLoader(position, 0);
     }
 
+    /** A ready loader that pays more than the given one, or null. */
     public AdLoader pickAlternate(AdLoader loader, boolean wait) {
         AdLoader next = pollNextLoader(false);
-        return next != loader ? next : null;
+        return next != null && next.getEcpm() > loader.getEcpm() ? next : null;
     }
 
     public AdLoader[] pickPair(AdLoader loader, boolean wait) {

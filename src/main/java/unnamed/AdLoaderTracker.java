@@ -55,7 +55,7 @@ public class AdLoaderTracker {
                 + StringDecoder2.decode("")
                 + randomSeed + StringDecoder2.decode("") + sessionToken;
 
-        AdLoader current = preloadChain != null ? preloadChain.head : null;
+        AdLoader current = preloadChain != null ? preloadChain.firstLoader : null;
         while (current != null) {
             String srcType = current.getConfig() != null ? current.getConfig().getSourceType() : null;
             if (StringDecoder2.decode("").equals(srcType)) {

@@ -118,6 +118,7 @@ public class BaseAdAdapter {
     }
 
     public void bindActivity() {
+        if (wrapper != null && !destroyed) wrapper.render(container);
     }
 
     // ---- JSON of an ad's extra information
@@ -313,12 +314,13 @@ public class BaseAdAdapter {
         callback = listener = adListener = adCallback = null;
     }
 
+    /** Frees the ad's data only: an adapter reports its failure after it. */
     public void release() {
-        destroy();
+        invalidate();
     }
 
     public void releaseAd() {
-        destroy();
+        invalidate();
     }
 
     public void invalidate() {

@@ -32,7 +32,8 @@ public class DailyCooldown {
     public DailyCooldown(PreferenceStore store) {
 
         this.store = store;
-        lastTimestamp = System.currentTimeMillis();
+        lastTimestamp = store.getLong(DailyCooldown.class.getName(), System.currentTimeMillis());
+        store.putLong(DailyCooldown.class.getName(), lastTimestamp);
 
         if (SdkUtils.isEnabled()) {
             logNextDayDate();

@@ -216,7 +216,7 @@ public class FallbackAdLoader extends AdLayer {
         if (!isReady && !isHeld && AdPolicy.allowFallback(loader.getAdItem().getSourceType(), loader.getSourceId(), loader.getRetryCount() == 0) && canRetry(loader)) {
             isReady = true;
         }
-        if (isReady || isHeld) {
+        if (!isReady || isHeld) {
             AdError error = createError(loader, isReady, isHeld);
             String tag6 = this.tag + error.getCode() + StringDecoder2.decode("") + loader.getName();
             destroyLoader(loader);

@@ -178,7 +178,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter {
         if (elapsed > 1746781594542L) {
             System.out.println(elapsed + StringDecoder2.decode(""));
         }
-        return false;
+        return fullScreenAd != null;
     }
 
 

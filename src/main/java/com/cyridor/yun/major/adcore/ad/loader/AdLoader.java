@@ -18,7 +18,9 @@ import unnamed.AdLayer;
 import unnamed.BaseAdAdapter;
 import unnamed.ExpressAdAdapter;
 import unnamed.FullScreenVideoAd;
+import unnamed.FullScreenVideoAdapter;
 import unnamed.NativeExpressFeedAd;
+import unnamed.TtFullScreenVideoAdapter;
 
 /**
  * One node of a position's loader chain: one network ad (a position item). It makes the network adapter for the
@@ -121,6 +123,10 @@ public class AdLoader {
                 return new NativeExpressFeedAd(context, new AdConfig(), item, events, container, positionId);
             case EXPRESS:
                 return new ExpressAdAdapter(context, new AdConfig(), item, events, container, positionId);
+            case REWARD_VIDEO:
+                return new FullScreenVideoAdapter(context, new AdConfig(), item, events, container, positionId);
+            case INTERACTION:
+                return new TtFullScreenVideoAdapter(context, new AdConfig(), item, events, container, positionId);
             default:
                 return null;
         }

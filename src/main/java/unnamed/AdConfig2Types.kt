@@ -1,0 +1,16 @@
+package unnamed
+
+// Types AdConfig2 holds as settings of the ad SDK; it only stores them, no member is called.
+
+interface ConfigHolder
+interface PageTarget
+interface ReceiverTarget
+interface ResultBox<T>
+interface FlagBox<T>
+interface AdListener
+interface AdErrorListener
+interface TaskService<T>
+interface AdLoader2
+interface LoadStrategy
+interface SourceRef
+interface Mapper

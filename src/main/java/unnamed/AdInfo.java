@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about the ad an AdSourceProvider serves. */
+public interface AdInfo {
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.cyridor.yun.common.base.common.ad.XYAdRequest
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean.PositionConfigItem
+import com.cyridor.yun.major.adcore.core.XYAdHandler
+import com.cyridor.yun.major.adcore.global.AdSourceType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class PangleAdaptersTest {
+    private val events = mutableListOf<String>()
+    private val callback = object : AdCallback2 {
+        override fun onAdLoaded() { events += "loaded" }
+        override fun onAdFailed(msg: String?) { events += "failed" }
+        override fun onAdShow() { events += "shown" }
+        override fun onShow() { events += "shown" }
+        override fun onAdClicked() { events += "clicked" }
+        override fun onAdClosed() { events += "closed" }
+        override fun onComplete() { events += "complete" }
+        override fun onVideoComplete() { events += "complete" }
+    }
+    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun item(type: AdSourceType, code: String = "code_$type") = PositionConfigItem("pangle", type, code, 10.0)
+
+    private fun loadAndShow(adapter: BaseAdAdapter): List<String> {
+        adapter.loadAd()
+        ShadowLooper.idleMainLooper()
+        adapter.showIn(activity)
+        ShadowLooper.idleMainLooper()
+        return events
+    }
+
+    @Test
+    fun rewardVideoAndInteractionItemsLoadAndShowThroughTheirAdapters() {
+        for (type in listOf(AdSourceType.REWARD_VIDEO, AdSourceType.INTERACTION)) {
+            val heard = mutableListOf<String>()
+            PositionConfigs.register("pos_$type", PositionConfigBean("pos_$type", listOf(item(type))))
+            val handler = XYAdHandler(activity, XYAdRequest("pos_$type"), null, object : AdListener2() {
+                override fun onAdLoaded() { heard += "loaded" }
+                override fun onAdShowed() { heard += "shown" }
+                override fun onAdComplete() { heard += "complete" }
+                override fun onAdClosed() { heard += "closed" }
+            })
+            handler.load()
+            handler.show(activity)
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf("loaded", "shown", "complete", "closed"), heard)
+        }
+    }
+
+    @Test
+    fun interactionAdapterIsReadyOnceLoaded() {
+        val adapter = TtFullScreenVideoAdapter(activity, AdConfig(), item(AdSourceType.INTERACTION), callback, null, "p")
+        assertFalse(adapter.isReady)
+        adapter.loadAd()
+        ShadowLooper.idleMainLooper()
+        assertTrue(adapter.isReady)
+    }
+
+    @Test
+    fun fullScreenWrapperLoadsAndShows() {
+        val adapter = FullScreenVideoAdWrapper(activity, AdConfig(), item(AdSourceType.FULL_VIDEO), callback, null, "p")
+        assertEquals(listOf("loaded", "shown", "complete", "closed"), loadAndShow(adapter))
+    }
+
+    @Test
+    fun failedLoadsReportOnceAtOnce() {
+        for (adapter in listOf(
+            FullScreenVideoAdapter(activity, AdConfig(), item(AdSourceType.REWARD_VIDEO, ""), callback, null, "p"),
+            FullScreenVideoAdWrapper(activity, AdConfig(), item(AdSourceType.FULL_VIDEO, ""), callback, null, "p"),
+            TtFullScreenVideoAdapter(activity, AdConfig(), item(AdSourceType.INTERACTION, ""), callback, null, "p"))) {
+            adapter.loadAd()
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("failed", "failed", "failed"), events)
+    }
+
+    @Test
+    fun expressInteractionAdShowsOverTheActivityUntilDismissed() {
+        val adapter = TtExpressAd(activity, AdConfig(), item(AdSourceType.INTERACTION), callback, null, "p")
+        assertEquals(listOf("loaded", "shown"), loadAndShow(adapter))
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        val close = ArrayList<View>().also { content.findViewsWithText(it, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        close.single().performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("loaded", "shown", "closed"), events)
+        assertEquals(0, content.childCount)
+    }
+
+    @Test
+    fun feedAdIsDrawnIntoItsContainerAndReportsShowAndClick() {
+        val group = FrameLayout(activity).also { activity.setContentView(it) }
+        val adapter = PangleFeedAd(activity, AdConfig(), item(AdSourceType.FEED), callback,
+            AdContainer().apply { setContainer(group) }, "p")
+        assertEquals(listOf("loaded", "shown"), loadAndShow(adapter))
+        group.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("loaded", "shown", "clicked"), events)
+    }
+}
