@@ -197,7 +197,7 @@ class HomeFragment : LayoutBaseFragment() {
             EventNotifier.send(StringDecoder2.decode(""), StringDecoder2.decode(""))
         }
         binding.mapSwitchButton.setSafeClick {
-            if (aMap?.mapType == AMap.MAP_TYPE_NORMAL)
+            if (aMap?.mapType != AMap.MAP_TYPE_SATELLITE)
                 aMap?.mapType = AMap.MAP_TYPE_SATELLITE
             else
                 aMap?.mapType = AMap.MAP_TYPE_NORMAL

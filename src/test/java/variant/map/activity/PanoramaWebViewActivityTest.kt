@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.ValueCallback
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,6 @@ class PanoramaWebViewActivityTest {
 
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivityForResult.intent.action)
         assertTrue(answered)
-        assertEquals(null, files)
+        assertNull(files)
     }
 }
