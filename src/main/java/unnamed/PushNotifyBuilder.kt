@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
+import com.bumptech.glide.Glide
 import com.dormero.EntranceActivity
 import com.dormero.R
 import com.dormero.config.bean.PushConfig
@@ -119,7 +120,7 @@ class PushNotifyBuilder : BaseNotifyBuilder() {
         }
         try {
             if (!config.imageUrl.isNullOrEmpty()) {
-                val bitmap = ImageLoader.with(context).asBitmap().load(config.imageUrl).submit().get()
+                val bitmap = Glide.with(context).asBitmap().load(config.imageUrl).submit().get()
                 remoteViews.setImageViewBitmap(R.id.imageView, bitmap)
                 config.apply {
                     if (this.tab == null) {
@@ -141,9 +142,9 @@ class PushNotifyBuilder : BaseNotifyBuilder() {
         intent.putExtra(u1f81.ⅆ(""), getContent())
         intent.putExtras(getExtras())
         val notifyId = getNotifyId()
-       PushAutoTrackHelper.hookIntentGetActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        val result = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-       PushAutoTrackHelper.hookPendingIntentGetActivity(result,context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+       PushAutoTrackHelper.hookIntentGetActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE);
+        val result = PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE);
+       PushAutoTrackHelper.hookPendingIntentGetActivity(result,context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE);
        return result;
     }
 

@@ -10,6 +10,7 @@ import com.belrevan.arouter.IModulePWallService
 import com.telravik.tool.router.service.IArkUtilService
 import com.telravik.tool.router.service.IEcpmService
 import com.telravik.tool.router.service.ILaunchModuleService
+import com.telravik.tool.router.service.IPushService
 import com.telravik.tool.router.service.IStatisticsService
 import com.telravik.tool.router.service.IToolConfigService
 import com.telravik.tool.router.service.IToolWebFunctionService
@@ -38,6 +39,7 @@ class ProviderServicesTest {
             "/amap4/IModuleAmapNavService" to IModuleAmapNavService::class.java,
             "/app/IModuleAppService" to IModuleAppService::class.java,
             "/pwall/IModulePWallService" to IModulePWallService::class.java,
+            "/push/provider/PushProviderService" to IPushService::class.java,
             "/toolark/arkutils" to IArkUtilService::class.java,
             "/toolconfig/config" to IToolConfigService::class.java,
             "/toolecpm/ecpm" to IEcpmService::class.java,

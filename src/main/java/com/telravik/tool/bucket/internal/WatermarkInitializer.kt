@@ -124,7 +124,7 @@ class WatermarkInitializer : Initializer<Unit> {
                     val decorView = activity.window.decorView
                     // Adding to the content frame places the watermark above the activity's own
                     // layout.
-                    decorView.findViewById<ViewGroup>(android.R.id.content).run {
+                    decorView.findViewById<ViewGroup>(android.R.id.content)!!.run {
                         val newTextView = TextView(activity)
                         var activityId = ActivityIdHelper.getActivityId(activity)
                         if (activityId.isNotEmpty()) {
