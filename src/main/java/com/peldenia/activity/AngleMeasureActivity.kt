@@ -5,7 +5,6 @@ import android.view.View
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.view.PreviewView
 import androidx.lifecycle.lifecycleScope
 import com.peldenia.R
 import com.peldenia.databinding.ActivityAngleMeasureBinding
@@ -78,7 +77,7 @@ class AngleMeasureActivity : BaseLoadingActivity<ActivityAngleMeasureBinding>() 
     }
 
     private fun bindCamera() {
-        val previewView = findViewById<PreviewView>(R.id.previewView)
+        val previewView = binding.cameraView
         val preview = Preview.Builder().build()
         preview.setSurfaceProvider(previewView.surfaceProvider)
 

@@ -77,9 +77,9 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
     private val closingMarkers = ArrayList<Marker>()
     /**
      * Set before opening the system date settings so that onResume knows to recheck the date limit
-     * once, on return.
+     * once, on return. It starts set, so the first resume checks the date limit too.
      */
-    private var dateSettingsReturned = false
+    private var dateSettingsReturned = true
     private val TAG = "CalAreaActivity"
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityCalAreaBinding {
