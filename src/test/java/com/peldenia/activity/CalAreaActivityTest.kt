@@ -118,12 +118,12 @@ class CalAreaActivityTest {
         assertEquals("未围成封闭图形,无法计算面积", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun undoOfTheClosingPointRemovesThePolygon() {
+    /** Draws and closes the square, presses [button], then asks for the result: no shape is left to measure. */
+    private fun noShapeAfter(button: (CalAreaActivity) -> View) {
         val activity = start()
         activity.guide(R.id.tv_confirm)
         activity.drawSquare()
-        activity.binding.undoButton.performClick()
+        button(activity).performClick()
         activity.binding.showResultButton.performClick()
         idle()
         assertEquals(null, activity.valueDialog())
@@ -131,15 +131,10 @@ class CalAreaActivityTest {
     }
 
     @Test
-    fun clearEmptiesTheShape() {
-        val activity = start()
-        activity.guide(R.id.tv_confirm)
-        activity.drawSquare()
-        activity.binding.clearButton.performClick()
-        activity.binding.showResultButton.performClick()
-        idle()
-        assertEquals(null, activity.valueDialog())
-    }
+    fun undoOfTheClosingPointRemovesThePolygon() = noShapeAfter { it.binding.undoButton }
+
+    @Test
+    fun clearRemovesTheShape() = noShapeAfter { it.binding.clearButton }
 
     @Test
     fun mapTypeCyclesAndIsKeptForTheNextLaunch() {

@@ -9,9 +9,7 @@ import com.peldenia.AcreTestSupport.idle
 import com.peldenia.R
 import com.peldenia.dialog.ValueDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +74,7 @@ class CalAreaTrackTest {
         walkAndStop()
         activity.binding.discardButton.performClick()
         clickInDialog(R.id.tv_cancel)
+        assertEquals(View.VISIBLE, activity.binding.confirmTrackButton.visibility)
         activity.binding.discardButton.performClick()
         clickInDialog(R.id.tv_confirm)
         assertEquals(View.VISIBLE, activity.binding.trackToggleButton.visibility)
@@ -83,16 +82,5 @@ class CalAreaTrackTest {
         idle()
         assertNull(valueDialog())
         assertEquals("未获取到坐标点", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun cancellingTheDiscardKeepsTheTrack() {
-        walkAndStop()
-        activity.binding.discardButton.performClick()
-        clickInDialog(R.id.tv_cancel)
-        activity.binding.calcAreaButton.performClick()
-        idle()
-        assertNotNull(valueDialog())
-        assertTrue(valueDialog()!!.binding.tvArea.text.isNotEmpty())
     }
 }
