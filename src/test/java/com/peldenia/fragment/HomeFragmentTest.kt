@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.belrevan.courier.activity.LocationPermissionActivity
 import com.cyridor.yun.major.adcore.web.XYWebActivity
 import com.ixrelin.astoni.MainActivity
 import com.peldenia.AcreTestSupport.app
@@ -19,7 +20,6 @@ import com.peldenia.activity.CalAreaActivity
 import com.peldenia.activity.HistoryActivity
 import com.peldenia.model.RecordsBean
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,13 +80,16 @@ class HomeFragmentTest {
     @Test
     fun withoutPermissionTheGrantEventOpensTheLastChosenScreen() {
         val home = openAcreHome()
-        assertNull(home.click(R.id.module3))
+        val ask = home.click(R.id.module3)!!
+        assertEquals(LocationPermissionActivity::class.java.name, ask.opens())
+        assertEquals(true to 1, ask.getBooleanExtra("fromNew", false) to ask.getIntExtra("permissionType", 0))
+        // the permission screen's result (hidden keys there) comes back as this event
         EventNotifier.postEvent("PERMISSION_LOCATION_RESULT", 1)
         val track = shadowOf(activity).nextStartedActivity
         assertEquals(CalAreaActivity::class.java.name to true, track.opens() to track.getBooleanExtra("type", false))
         EventNotifier.postEvent("PERMISSION_LOCATION_RESULT", 0)
         assertEquals("请前往系统设置-开启定位", latestToast())
-        assertNull(home.click(R.id.item3))
+        assertEquals(3, home.click(R.id.item3)!!.getIntExtra("permissionType", 0))
         EventNotifier.postEvent("PERMISSION_CAMERA_RESULT", 1)
         assertEquals(AngleMeasureActivity::class.java.name, shadowOf(activity).nextStartedActivity.opens())
     }
