@@ -362,9 +362,6 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
             val latLng = LatLng(it.latitude, it.longitude)
             binding.mapView.map?.moveCamera(CameraUpdateFactory.newLatLng(latLng))
             binding.mapView.map?.moveCamera(CameraUpdateFactory.zoomTo(17f))
-            // clear() removes every overlay from the map, including the location marker. That is
-            // why a new marker is scheduled right after.
-            binding.mapView.map?.clear()
             scheduleLocationMarker()
         }
     }

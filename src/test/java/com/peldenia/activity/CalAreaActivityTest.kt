@@ -52,13 +52,17 @@ class CalAreaActivityTest {
         idle()
     }
 
-    /** Taps the corners of a square of 2·half px around the map's centre, then the first corner again to close it. */
-    private fun CalAreaActivity.drawSquare() {
+    /**
+     * Taps the corners of a square of 2·half px around the map's centre, runs [beforeClosing], then taps the first
+     * corner again to close it.
+     */
+    private fun CalAreaActivity.drawSquare(beforeClosing: () -> Unit = {}) {
         val map = binding.mapView
         val cx = map.width / 2f
         val cy = map.height / 2f
         val corners = listOf(cx - half to cy - half, cx + half to cy - half, cx + half to cy + half, cx - half to cy + half)
         corners.forEach { (x, y) -> tap(map, x, y) }
+        beforeClosing()
         tap(map, corners[0].first, corners[0].second)
     }
 
@@ -163,14 +167,18 @@ class CalAreaActivityTest {
     }
 
     @Test
-    fun locateTakesAFreshFix() {
+    fun locateTakesAFreshFixAndKeepsTheShapeBeingDrawn() {
         val activity = start()
         activity.guide(R.id.tv_confirm)
-        feedLocation(30.5, 114.3)
-        activity.binding.locateTrackButton.performClick()
-        idle(200)
-        assertEquals(30.5, LocationCache.current().latitude, 1e-9)
-        assertEquals(114.3, LocationCache.current().longitude, 1e-9)
+        activity.drawSquare {
+            feedLocation(1e-7, 2e-7)
+            activity.binding.locateTrackButton.performClick()
+            idle(200)
+        }
+        assertEquals(1e-7 to 2e-7, LocationCache.current().latitude to LocationCache.current().longitude)
+        activity.binding.showResultButton.performClick()
+        idle()
+        assertTrue(activity.valueDialog()!!.binding.tvArea.text.endsWith("亩"))
     }
 
     @Test
