@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -29,6 +30,7 @@ class AppStarter {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java) // the manifest's startup provider, as on a device
         val name = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
             ?: app.packageManager.queryIntentActivities(
                 Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
