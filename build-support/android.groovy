@@ -1,6 +1,6 @@
 // generate-sources: puts the AARs' classes on the class paths, makes R.java and resources.ap_ with Debian's aapt,
-// pins the resource ids that the first commit's R pieces record, and compiles the source roots through a mirror
-// that leaves out the R pieces (and the files that pom.xml names in android.excludedSources).
+// pins the resource ids that the first commit's R pieces record, and compiles src/main/java through a mirror that
+// leaves out the R pieces, and stubs/ as a second source root.
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.zip.ZipEntry
@@ -150,23 +150,19 @@ if (proc.exitValue() != 0) {
 }
 project.addCompileSourceRoot(rDir.path)
 
-// ---- 4. Source roots through a mirror without the R pieces and the named files ----
-def excluded = (props['android.excludedSources'] ?: '').split(/\s+/).findAll { it } as Set
-[new File(base, 'src/main/java'), new File(base, 'stubs')].each { File root ->
-    if (!root.isDirectory()) return
-    File mirror = new File(target, "src-mirror/${root.name}")
-    mirror.deleteDir()
-    root.eachFileRecurse { File f ->
-        if (f.isDirectory() || isRPiece(root, f)) return
-        String rel = root.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/' as char)
-        if (excluded.contains(rel)) return
-        File copy = new File(mirror, rel)
-        copy.parentFile.mkdirs()
-        Files.copy(f.toPath(), copy.toPath(), StandardCopyOption.COPY_ATTRIBUTES, StandardCopyOption.REPLACE_EXISTING)
-    }
-    project.compileSourceRoots.remove(root.path)
-    project.addCompileSourceRoot(mirror.path)
+// ---- 4. src/main/java through a mirror without the R pieces; stubs/ as it is ----
+File mirror = new File(target, 'src-mirror/main')
+mirror.deleteDir()
+javaRoot.eachFileRecurse { File f ->
+    if (f.isDirectory() || isRPiece(javaRoot, f)) return
+    File copy = new File(mirror, javaRoot.toPath().relativize(f.toPath()).toString())
+    copy.parentFile.mkdirs()
+    Files.copy(f.toPath(), copy.toPath(), StandardCopyOption.COPY_ATTRIBUTES, StandardCopyOption.REPLACE_EXISTING)
 }
+project.compileSourceRoots.remove(javaRoot.path)
+project.addCompileSourceRoot(mirror.path)
+File stubs = new File(base, 'stubs')
+if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.path)
 
 static boolean isRPiece(File root, File f) {
     String rel = root.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/' as char)
