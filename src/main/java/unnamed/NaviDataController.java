@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.amap.api.navi.model.AMapCalcRouteResult;
 import com.amap.api.navi.model.AMapNaviGuide;
 import com.amap.api.navi.model.AMapNaviLocation;
+import com.amap.api.navi.model.AMapNaviPath;
 import com.amap.api.navi.model.AMapNaviPathGroup;
 import com.amap.api.navi.model.NaviPath;
 import com.autonavi.amap.navicore.AMapNaviCoreObserver;
@@ -30,6 +32,24 @@ public final class NaviDataController implements AMapNaviCoreObserver {
         multiplePaths.clear();
         guides.clear();
         chosenPath = null;
+    }
+
+    /** Keeps the calculated paths, the first one chosen, and has the handler tell the listeners their route ids. */
+    @Override
+    public void onRouteCalculated(Map<Integer, AMapNaviPath> paths) {
+        multiplePaths.clear();
+        int[] ids = new int[paths.size()];
+        int i = 0;
+        for (Map.Entry<Integer, AMapNaviPath> entry : paths.entrySet()) {
+            multiplePaths.put(entry.getKey(), new NaviPath(entry.getValue()));
+            ids[i++] = entry.getKey();
+        }
+        chosenPath = multiplePaths.get(ids[0]);
+        AMapCalcRouteResult result = new AMapCalcRouteResult(0);
+        result.setRouteid(ids);
+        if (controller.naviHandler != null) {
+            controller.naviHandler.obtainMessage(40, result).sendToTarget();
+        }
     }
 
     public void setNaviPathGroup(AMapNaviPathGroup group) {

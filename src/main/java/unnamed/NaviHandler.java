@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Main-thread handler of the navigation controller: turns its messages into listener calls. 26 navigation started
- * (obj = type), 29 route error (obj = code), 41 route error (obj = result), 32 / 34 engine ready / failed.
- * 38 (navigation stopped) has no listener call to go to.
+ * (obj = type), 40 route calculated (obj = result), 29 route error (obj = code), 41 route error (obj = result), 32 / 34
+ * engine ready / failed. 38 (navigation stopped) has no listener call to go to.
  */
 public final class NaviHandler extends Handler {
     private static NaviHandler instance;
@@ -75,6 +75,9 @@ public final class NaviHandler extends Handler {
             switch (msg.what) {
                 case 26:
                     listener.onStartNavi((Integer) msg.obj);
+                    break;
+                case 40:
+                    listener.onCalculateRouteSuccess((AMapCalcRouteResult) msg.obj);
                     break;
                 case 29:
                     listener.onCalculateRouteFailure((Integer) msg.obj);

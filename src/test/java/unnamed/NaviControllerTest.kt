@@ -3,6 +3,8 @@ package unnamed
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
 import com.amap.api.navi.AMapNaviListener
 import com.amap.api.navi.TTSPlayListener
 import com.amap.api.navi.model.AMapCalcRouteResult
@@ -27,7 +29,7 @@ class NaviControllerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val calls = mutableListOf<String>()
     private val listener = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AMapNaviListener::class.java)) { _, m, args ->
-        calls += m.name + (args?.joinToString(",", "(", ")") { if (it is AMapCalcRouteResult) "code ${it.errorCode}" else "$it" } ?: "")
+        calls += m.name + (args?.joinToString(",", "(", ")") { if (it is AMapCalcRouteResult) "code ${it.errorCode}${it.routeid?.toList() ?: ""}" else "$it" } ?: "")
         null
     } as AMapNaviListener
     private lateinit var navi: NaviController
@@ -48,6 +50,13 @@ class NaviControllerTest {
         val starts = listOf(NaviLatLng(39.90, 116.39), NaviLatLng(39.90, 116.40))
         val end = NaviLatLng(39.95, 116.45)
         assertTrue(navi.calculateDriveRouteWithWaypoints(starts, listOf(NaviLatLng(1.0, 1.0), end), null, 10))
+        idle()
+        assertEquals("onCalculateRouteSuccess(code 0[12, 13, 14])", calls.last())
+        val paths = navi.multipleNaviPaths
+        val direct = AMapUtils.calculateLineDistance(LatLng(39.90, 116.40), LatLng(39.95, 116.45))
+        assertEquals(direct, paths[12]!!.allLength.toFloat(), 1f)
+        assertTrue(paths[13]!!.allLength > direct && paths[14]!!.allLength > direct)
+        assertEquals(paths[12], navi.currentChosenNaviPath)
         val core = navi.naviCoreManager
         assertEquals(116.40, core.routeStart.locPoint.longitude, 1e-9)
         assertEquals(90.0, core.routeStart.startAngle, 0.1)
@@ -66,8 +75,8 @@ class NaviControllerTest {
         idle()
         assertEquals(
             listOf("onStartNavi(1)", "onCalculateRouteFailure(29)", "onCalculateRouteFailure(code 29)",
-                "onCalculateRouteFailure(6)", "onCalculateRouteFailure(code 6)"),
-            calls.drop(1)
+                "onCalculateRouteFailure(6)", "onCalculateRouteFailure(code 6)", "onCalculateRouteSuccess(code 0[12, 13, 14])"),
+            calls.drop(2)
         )
     }
 

@@ -20,6 +20,7 @@ import com.amap.api.navi.model.NaviLatLng;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class AMapNavi {
@@ -98,19 +99,18 @@ public class AMapNavi {
                                        int strategy) {
         NaviLatLng start = from == null || from.isEmpty() ? null : from.get(from.size() - 1);
         NaviLatLng end = to == null || to.isEmpty() ? null : to.get(to.size() - 1);
-        return calculate(start, end, wayPoints, DRIVE_SPEED, 1, strategy >= 10 ? 3 : 1);
+        return calculate(start, end, wayPoints, 1, strategy >= 10 ? 3 : 1);
     }
 
     public boolean calculateRideRoute(NaviLatLng from, NaviLatLng to) {
-        return calculate(from, to, null, RIDE_SPEED, 3, 1);
+        return calculate(from, to, null, 3, 1);
     }
 
     public boolean calculateWalkRoute(NaviLatLng from, NaviLatLng to) {
-        return calculate(from, to, null, WALK_SPEED, 2, 1);
+        return calculate(from, to, null, 2, 1);
     }
 
-    private boolean calculate(NaviLatLng start, NaviLatLng end, List<NaviLatLng> wayPoints, double speed, int routeType,
-                              int count) {
+    private boolean calculate(NaviLatLng start, NaviLatLng end, List<NaviLatLng> wayPoints, int routeType, int count) {
         final AMapCalcRouteResult result;
         if (start == null) {
             result = new AMapCalcRouteResult(3);
@@ -122,10 +122,10 @@ public class AMapNavi {
             if (wayPoints != null) points.addAll(wayPoints);
             points.add(end);
             paths.clear();
+            paths.putAll(paths(points, routeType, count));
             int[] ids = new int[count];
             for (int i = 0; i < count; i++) {
                 ids[i] = 12 + i;
-                paths.put(ids[i], path(points, i == 0 ? 0 : (i == 1 ? 0.15 : -0.15), speed, routeType));
             }
             result = new AMapCalcRouteResult(0);
             result.setRouteid(ids);
@@ -143,6 +143,19 @@ public class AMapNavi {
             }
         });
         return true;
+    }
+
+    /**
+     * Routes 12, 13, ... through the points (route type 1 drive, 2 walk, 3 ride): the first as the crow flies, the
+     * second and third bent left and right. The navigation core stand-in answers its requests with these too.
+     */
+    public static LinkedHashMap<Integer, AMapNaviPath> paths(List<NaviLatLng> points, int routeType, int count) {
+        double speed = routeType == 2 ? WALK_SPEED : routeType == 3 ? RIDE_SPEED : DRIVE_SPEED;
+        LinkedHashMap<Integer, AMapNaviPath> paths = new LinkedHashMap<>();
+        for (int i = 0; i < count; i++) {
+            paths.put(12 + i, path(points, i == 0 ? 0 : (i == 1 ? 0.15 : -0.15), speed, routeType));
+        }
+        return paths;
     }
 
     /** One step per leg; a non-zero bend puts a point beside the leg's middle, at that share of the leg's length. */

@@ -1,6 +1,8 @@
-// Stand-in for AMap Navigation SDK's AMapNaviIndependentRouteListener: the app only passes it along and stores it, so
-// it declares nothing.
+// Stand-in for AMap Navigation SDK's AMapNaviIndependentRouteListener: the answer to an independent route request.
 package com.amap.api.navi;
 
+import com.amap.api.navi.model.AMapNaviPathGroup;
+
 public interface AMapNaviIndependentRouteListener {
+    void onIndependentCalculateSuccess(AMapNaviPathGroup group);
 }

@@ -1,11 +1,18 @@
 // Stand-in for the AMap native navigation core (AMapNaviCoreManager): no engine runs. It keeps what the calls set: the
 // last route request, whether navigation runs (and its type), the settings and sensor values under the setter's name,
 // and the custom XML elements. A route request with an end point counts as a calculated route (3 paths for a
-// multi-route drive strategy of 10 and up, else 1); navigation starts only on a calculated route.
+// multi-route drive strategy of 10 and up, else 1), computed from the request's points as the AMapNavi stand-in does
+// and posted on the main looper to the observer (an independent request: to its own observer); navigation starts only
+// on a calculated route.
 package com.autonavi.amap.navicore;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.model.AMapCarInfo;
 import com.amap.api.navi.model.AMapNaviPath;
+import com.amap.api.navi.model.NaviLatLng;
 import com.autonavi.ae.guide.SoundInfo;
 import com.autonavi.ae.pos.LocationInfo;
 import com.autonavi.ae.route.CorePoiInfo;
@@ -26,9 +33,9 @@ public class AMapNaviCoreManager {
     public InitConfig initConfig;
     public AMapNaviCoreObserver observer;
     public boolean destroyed;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     public CorePoiInfo routeStart;
     public CorePoiInfo routeEnd;
-    public List<CorePoiInfo> routeWays;
     public int routeStrategy;
     public int travelType;
     public int pathCount;
@@ -48,6 +55,7 @@ public class AMapNaviCoreManager {
 
     public void destroy() {
         destroyed = true;
+        handler.removeCallbacksAndMessages(null);
         navigating = false;
         pathCount = 0;
     }
@@ -88,12 +96,31 @@ public class AMapNaviCoreManager {
         if (end == null) return false;
         routeStart = start;
         routeEnd = end;
-        routeWays = ways;
         routeStrategy = strategy;
         travelType = type;
         pathCount = paths;
         selectedRoute = 0;
+        answer(start, end, ways, type, paths, observer);
         return true;
+    }
+
+    /** Posts the paths from the start (else the last fix) through the way points to the end to the given answer. */
+    private void answer(CorePoiInfo start, CorePoiInfo end, List<CorePoiInfo> ways, int type, int count,
+                        IndependentRouteObserver answer) {
+        List<NaviLatLng> points = new ArrayList<>();
+        if (start != null && start.locPoint != null) {
+            points.add(start.locPoint);
+        } else if (lastLocation != null) {
+            points.add(new NaviLatLng(lastLocation.lat, lastLocation.lon));
+        }
+        if (ways != null) {
+            for (CorePoiInfo way : ways) {
+                if (way.locPoint != null) points.add(way.locPoint);
+            }
+        }
+        if (end.locPoint != null) points.add(end.locPoint);
+        Map<Integer, AMapNaviPath> paths = AMapNavi.paths(points, type == 0 ? 1 : type, count);
+        handler.post(() -> answer.onRouteCalculated(paths));
     }
 
     public boolean calculateDriveRoute(CorePoiInfo start, CorePoiInfo end, List<CorePoiInfo> ways, int strategy) {
@@ -110,8 +137,9 @@ public class AMapNaviCoreManager {
 
     public boolean independentCalculateRoute(CorePoiInfo start, CorePoiInfo end, List<CorePoiInfo> ways, int strategy,
                                              int type, IndependentRouteObserver observer) {
-        settings.put("independentCalculateRoute", observer);
-        return end != null;
+        if (end == null) return false;
+        answer(start, end, ways, type, type <= 1 && strategy >= 10 ? 3 : 1, observer);
+        return true;
     }
 
     public boolean reCalculateDriveRoute(int strategy, int reason) {
