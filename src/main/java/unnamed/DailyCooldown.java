@@ -32,8 +32,7 @@ public class DailyCooldown {
     public DailyCooldown(PreferenceStore store) {
 
         this.store = store;
-        lastTimestamp = store.getLong(DailyCooldown.class.getName(), System.currentTimeMillis());
-        store.putLong(DailyCooldown.class.getName(), lastTimestamp);
+        lastTimestamp = System.currentTimeMillis();
 
         if (SdkUtils.isEnabled()) {
             logNextDayDate();

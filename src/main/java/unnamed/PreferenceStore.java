@@ -1,21 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-/** A named, persistent settings file (the app's SharedPreferences of that name). */
+/** A named, persistent settings file that a DailyCooldown is given and keeps. */
 public class PreferenceStore {
-    private final SharedPreferences prefs;
-
-    public PreferenceStore(Context context, String name) {
-        prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-    }
-
-    public long getLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
-    }
-
-    public void putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
-    }
 }

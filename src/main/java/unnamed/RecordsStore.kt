@@ -32,6 +32,7 @@ object RecordsStore {
         val records = getRecords()
         records.removeAt(position)
         KeyValueStore.putString(recordsKey, JSON.toJSONString(records))
+        EventNotifier.postEvent("LISTEN_CHANGE_HISTORY", 1)
     }
 
 

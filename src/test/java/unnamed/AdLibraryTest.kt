@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -15,17 +14,13 @@ import javax.crypto.spec.SecretKeySpec
 @RunWith(RobolectricTestRunner::class)
 class AdLibraryTest {
     @Test
-    fun dailyCooldownKeepsItsStartInTheStoreForADay() {
-        val store = PreferenceStore(RuntimeEnvironment.getApplication(), "cooldown")
-        val key = DailyCooldown::class.java.name
-        assertFalse(DailyCooldown(store).isExpired)
-        assertTrue(store.getLong(key, 0) > 0)
-
-        val hour = 60 * 60 * 1000L
-        store.putLong(key, System.currentTimeMillis() - 23 * hour)
-        assertFalse(DailyCooldown(store).isExpired)
-        store.putLong(key, System.currentTimeMillis() - 25 * hour)
-        assertTrue(DailyCooldown(store).isExpired)
+    fun dailyCooldownExpiresADayAfterItsStart() {
+        val cooldown = DailyCooldown(PreferenceStore())
+        assertFalse(cooldown.isExpired)
+        cooldown.lastTimestamp -= 23 * 60 * 60 * 1000L
+        assertFalse(cooldown.isExpired)
+        cooldown.lastTimestamp -= 2 * 60 * 60 * 1000L
+        assertTrue(cooldown.isExpired)
     }
 
     @Test

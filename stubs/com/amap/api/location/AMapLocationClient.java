@@ -1,6 +1,7 @@
 // Stand-in for the AMap location SDK's com.amap.api.location.AMapLocationClient (not served by Maven Central): fed by
 // Android's LocationManager (GPS and network providers as the mode allows), honouring the interval and the once flag,
-// and delivering AMapLocation results (or an error code) to the listener on the main thread.
+// and delivering AMapLocation results (or an error code) to the listener on the main thread. A fix is named by the
+// adcode and city of the nearest place in the local place list (asset amap/places.json).
 package com.amap.api.location;
 
 import android.Manifest;
@@ -13,6 +14,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.help.Inputtips;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +28,7 @@ public class AMapLocationClient {
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
     private boolean started;
+    private JSONArray places;
 
     private final LocationListener updates = new LocationListener() {
         @Override
@@ -130,11 +137,39 @@ public class AMapLocationClient {
         return newest;
     }
 
-    private static AMapLocation fromFix(Location fix) {
+    private AMapLocation fromFix(Location fix) {
         AMapLocation location = new AMapLocation(fix);
         location.setLocationType(LocationManager.GPS_PROVIDER.equals(fix.getProvider())
                 ? AMapLocation.LOCATION_TYPE_GPS : AMapLocation.LOCATION_TYPE_WIFI);
+        JSONObject place = nearestPlace(fix);
+        if (place != null) {
+            location.setAdCode(place.optString("adcode"));
+            // "浙江省杭州市西湖区" names the city 杭州市, "北京市东城区" 北京市.
+            String district = place.optString("district");
+            location.setCity(district.substring(district.indexOf('省') + 1, district.indexOf('市') + 1));
+        }
         return location;
+    }
+
+    private JSONObject nearestPlace(Location fix) {
+        try {
+            if (places == null) places = Inputtips.readPlaces(context);
+            JSONObject nearest = null;
+            float[] distance = new float[1];
+            float best = Float.MAX_VALUE;
+            for (int i = 0; i < places.length(); i++) {
+                JSONObject place = places.getJSONObject(i);
+                Location.distanceBetween(fix.getLatitude(), fix.getLongitude(), place.getDouble("lat"),
+                        place.getDouble("lng"), distance);
+                if (distance[0] < best) {
+                    best = distance[0];
+                    nearest = place;
+                }
+            }
+            return nearest;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private static AMapLocation error(int code, String info) {

@@ -75,11 +75,13 @@ class HistoryFragmentTest {
     fun swipingLeftDeletesThePlot() {
         RecordsStore.addRecord(record("东边麦地"))
         RecordsStore.addRecord(record("河边菜园"))
+        val other = open()
         val root = open()
         swipeFirstRowLeft(root.list())
         assertEquals(listOf("河边菜园"), RecordsStore.getRecords().map { it.name })
         idle()
         assertEquals(listOf("河边菜园"), root.names())
+        assertEquals(listOf("河边菜园"), other.names())
         swipeFirstRowLeft(root.list())
         assertEquals(0, RecordsStore.getRecords().size)
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.empty)!!.visibility)

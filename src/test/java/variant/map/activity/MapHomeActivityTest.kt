@@ -51,6 +51,8 @@ class MapHomeActivityTest {
         assertEquals(View.GONE, banner(home))
         assertEquals(LatLng(30.25, 120.15), map.camera("target"))
         assertEquals(30.25, LocationCache.current().latitude, 1e-9)
+        assertEquals("330106", LocationCache.current().adCode)
+        assertEquals("杭州市", LocationCache.current().city)
         assertEquals(17f, map.camera("zoom"))
         home.binding.btnZoomIn.performClick()
         assertEquals(18f, map.camera("zoom"))

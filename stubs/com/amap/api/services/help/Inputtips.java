@@ -59,7 +59,7 @@ public class Inputtips {
                 code = CODE_INVALID_PARAMS;
             } else {
                 try {
-                    tips = search(readPlaces(), q);
+                    tips = search(readPlaces(context), q);
                     code = CODE_SUCCESS;
                 } catch (Exception e) {
                     code = CODE_UNKNOWN_ERROR;
@@ -73,7 +73,8 @@ public class Inputtips {
         }, "Inputtips").start();
     }
 
-    private JSONArray readPlaces() throws Exception {
+    /** The local place list, which the location client stand-in also names a fix's district from. */
+    public static JSONArray readPlaces(Context context) throws Exception {
         try (InputStream in = context.getAssets().open(PLACES_ASSET)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];

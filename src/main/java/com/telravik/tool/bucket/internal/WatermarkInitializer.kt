@@ -142,7 +142,7 @@ class WatermarkInitializer : Initializer<Unit> {
                             textViews.offer(newTextView)
                             // Every watermark shares the single layoutParams instance from the
                             // companion.
-                            addView(newTextView, layoutParams)
+                            addView(newTextView, WatermarkInitializer.layoutParams)
                         }
                     }
                 }

@@ -1,6 +1,8 @@
 package com.telravik.tool.bucket.internal
 
+import android.view.Gravity
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import com.ixrelin.astoni.MainActivity
@@ -22,6 +24,9 @@ class WatermarkInitializerTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         val watermark = content.getChildAt(content.childCount - 1) as TextView
         assertEquals(ActivityIdHelper.getActivityId(activity).takeLast(6), watermark.text.toString())
+        val params = watermark.layoutParams as FrameLayout.LayoutParams
+        assertEquals(Gravity.RIGHT, params.gravity)
+        assertEquals(200, params.topMargin)
 
         controller.pause()
         assertEquals(1, content.childCount)

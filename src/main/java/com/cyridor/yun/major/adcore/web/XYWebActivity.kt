@@ -39,8 +39,8 @@ open class XYWebActivity : AppCompatActivity() {
                 view: WebView?, callback: ValueCallback<Array<Uri>>?, params: FileChooserParams?
             ): Boolean {
                 resetState()
-                filePathCallback = callback
                 onFileChooser(callback)
+                filePathCallback = callback
                 return true
             }
         }
@@ -67,7 +67,7 @@ open class XYWebActivity : AppCompatActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_FILE) {
-            filePathCallback?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            filePathCallback?.onReceiveValue(data?.data?.takeIf { resultCode == RESULT_OK }?.let { arrayOf(it) })
             filePathCallback = null
         }
     }
