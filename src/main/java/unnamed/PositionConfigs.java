@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The ad position configs by position id. They ship with the app as the asset ad_positions.json
- * (position id → {adPosId, items: [{sourceType, adType, codeId, ecpm}]}), read on first use; register adds one.
+ * (position id → {adPosId, items: [{sourceType, adType, codeId, ecpm}]}), read on first use.
  */
 public final class PositionConfigs {
     public static final String ASSET = "ad_positions.json";
@@ -25,10 +25,6 @@ public final class PositionConfigs {
     public static synchronized PositionConfigBean findBean(String posId) {
         if (posId == null) return null;
         return beans().get(posId);
-    }
-
-    public static synchronized void register(String posId, PositionConfigBean bean) {
-        beans().put(posId, bean);
     }
 
     private static Map<String, PositionConfigBean> beans() {

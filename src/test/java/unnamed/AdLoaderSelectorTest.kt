@@ -1,11 +1,10 @@
 package unnamed
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest
-import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean.PositionConfigItem
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader
 import com.cyridor.yun.major.adcore.core.XYAdHandler
-import com.cyridor.yun.major.adcore.global.AdSourceType
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,21 +14,17 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AdLoaderSelectorTest {
-    private fun item(code: String, ecpm: Double) = PositionConfigItem("pangle", AdSourceType.FULL_VIDEO, code, ecpm)
-
     @Test
-    fun theHighestEcpmLoaderComesFirstAndEqualPricesAreKept() {
-        PositionConfigs.register("sel", PositionConfigBean("sel",
-            listOf(item("a", 5.0), item("b", 40.0), item("c", 40.0), item("d", 20.0))))
-        val handler = XYAdHandler(RuntimeEnvironment.getApplication(), XYAdRequest("sel"), null, AdListener2())
+    fun theHighestEcpmLoaderComesFirst() {
+        val handler = XYAdHandler(RuntimeEnvironment.getApplication(), XYAdRequest("C"), null, AdListener2())
 
-        val head = AdLoaderSelector.selectLoader("sel", handler, null, false)
-        assertEquals(listOf("b", "c", "d", "a"), generateSequence(head) { it.nextLoader }.map { it.adId }.toList())
+        val head = AdLoaderSelector.selectLoader("C", handler, null, false)
+        assertEquals(listOf("c_full_video_1", "c_full_video_2"), generateSequence(head) { it.nextLoader }.map { it.adId }.toList())
 
-        val best = AdLoaderSelector.selectBestLoaders("sel", handler, null, false, false)
-        assertEquals(listOf("b", "c"), best.map { it.adId })
+        val best = AdLoaderSelector.selectBestLoaders("C", handler, null, false, false)
+        assertEquals(listOf("c_full_video_1", "c_full_video_2"), best.map { it.adId })
 
-        val pricier = AdLoader("sel", item("z", 100.0), 0)
-        assertNull(AdLoaderSelector.selectLoader("sel", handler, pricier, false))
+        val pricier = AdLoader("C", Gson().fromJson("""{"codeId": "z", "ecpm": 100}""", PositionConfigItem::class.java), 0)
+        assertNull(AdLoaderSelector.selectLoader("C", handler, pricier, false))
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean
-import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean.PositionConfigItem
-import com.cyridor.yun.major.adcore.global.AdSourceType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +19,9 @@ class FallbackAdLoaderTest {
     }
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    /** A layer around the head of a loaded chain of full-screen ads, best paid first. */
-    private fun layerOverLoaded(vararg codes: String): FallbackAdLoader {
-        val bean = PositionConfigBean("fb", codes.mapIndexed { i, code ->
-            PositionConfigItem("pangle", AdSourceType.FULL_VIDEO, code, 20.0 - i)
-        })
+    /** A layer around the head of a loaded chain of a shipped position's full-screen ads, best paid first. */
+    private fun layerOverLoaded(posId: String): FallbackAdLoader {
+        val bean = PositionConfigs.findBean(posId)
         val loaders = AdLoaderFactory.getDirectFactory().createLoaders(bean, null, false)
         val layer = FallbackAdLoader.create(AdConfig3("fb"), loaders[0])
         layer.callback = callback
@@ -37,7 +32,7 @@ class FallbackAdLoaderTest {
 
     @Test
     fun aReadyAdIsShown() {
-        val layer = layerOverLoaded("a")
+        val layer = layerOverLoaded("D")
         layer.showAd(activity, 0)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("loaded", "shown", "closed"), events)
@@ -45,12 +40,12 @@ class FallbackAdLoaderTest {
 
     @Test
     fun anUsedAdFallsBackToTheNextReadyOneThenErrs() {
-        val layer = layerOverLoaded("a", "b")
+        val layer = layerOverLoaded("C")
         repeat(3) {
             layer.showAd(activity, 0)
             ShadowLooper.idleMainLooper()
         }
         assertEquals(listOf("loaded", "shown", "closed", "shown", "closed", "error"), events)
-        assertEquals("b", layer.currentLoader.adId)
+        assertEquals("c_full_video_2", layer.currentLoader.adId)
     }
 }

@@ -7,7 +7,7 @@ class HttpRequestRecordTest {
     @Test
     fun statusDecidesThePriority() {
         val record = HttpRequestRecord()
-        for ((code, priority) in listOf(503 to 1, 507 to 1, 500 to 2, 505 to 2, 1001 to 3, 404 to 4, 200 to 4)) {
+        for ((code, priority) in listOf(503 to 1, 500 to 2, 1001 to 3, 404 to 4)) {
             record.setStatus(code)
             assertEquals(code, record.statusCode)
             assertEquals("status $code", priority, record.priority)

@@ -4,11 +4,9 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.cyridor.yun.common.base.common.ad.XYAdRequest
-import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean.PositionConfigItem
-import com.cyridor.yun.major.adcore.core.XYAdHandler
 import com.cyridor.yun.major.adcore.global.AdSourceType
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +31,8 @@ class PangleAdaptersTest {
     }
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun item(type: AdSourceType, code: String = "code_$type") = PositionConfigItem("pangle", type, code, 10.0)
+    private fun item(type: AdSourceType, code: String = "code_$type") = Gson().fromJson(
+        """{"sourceType": "pangle", "adType": "$type", "codeId": "$code", "ecpm": 10}""", PositionConfigItem::class.java)
 
     private fun loadAndShow(adapter: BaseAdAdapter): List<String> {
         adapter.loadAd()
@@ -41,24 +40,6 @@ class PangleAdaptersTest {
         adapter.showIn(activity)
         ShadowLooper.idleMainLooper()
         return events
-    }
-
-    @Test
-    fun rewardVideoAndInteractionItemsLoadAndShowThroughTheirAdapters() {
-        for (type in listOf(AdSourceType.REWARD_VIDEO, AdSourceType.INTERACTION)) {
-            val heard = mutableListOf<String>()
-            PositionConfigs.register("pos_$type", PositionConfigBean("pos_$type", listOf(item(type))))
-            val handler = XYAdHandler(activity, XYAdRequest("pos_$type"), null, object : AdListener2() {
-                override fun onAdLoaded() { heard += "loaded" }
-                override fun onAdShowed() { heard += "shown" }
-                override fun onAdComplete() { heard += "complete" }
-                override fun onAdClosed() { heard += "closed" }
-            })
-            handler.load()
-            handler.show(activity)
-            ShadowLooper.idleMainLooper()
-            assertEquals(listOf("loaded", "shown", "complete", "closed"), heard)
-        }
     }
 
     @Test

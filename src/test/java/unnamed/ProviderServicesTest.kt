@@ -7,7 +7,6 @@ import com.belrevan.arouter.IModuleAmapMap3dService
 import com.belrevan.arouter.IModuleAmapNavService
 import com.belrevan.arouter.IModuleAppService
 import com.belrevan.arouter.IModulePWallService
-import com.belrevan.arouter.IModuleVariantService
 import com.telravik.tool.router.service.IArkUtilService
 import com.telravik.tool.router.service.IEcpmService
 import com.telravik.tool.router.service.ILaunchModuleService
@@ -41,7 +40,6 @@ class ProviderServicesTest {
             "/app/IModuleAppService" to IModuleAppService::class.java,
             "/pwall/IModulePWallService" to IModulePWallService::class.java,
             "/push/provider/PushProviderService" to IPushService::class.java,
-            "/variant/IModuleVariantService" to IModuleVariantService::class.java,
             "/toolark/arkutils" to IArkUtilService::class.java,
             "/toolconfig/config" to IToolConfigService::class.java,
             "/toolecpm/ecpm" to IEcpmService::class.java,

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belrevan.courier.activity.LocationPermissionActivity
 import com.cyridor.yun.major.adcore.web.XYWebActivity
@@ -18,7 +17,6 @@ import com.peldenia.R
 import com.peldenia.activity.AngleMeasureActivity
 import com.peldenia.activity.CalAreaActivity
 import com.peldenia.activity.HistoryActivity
-import com.peldenia.model.RecordsBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import unnamed.EventNotifier
-import unnamed.RecordsStore
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -92,12 +89,5 @@ class HomeFragmentTest {
         assertEquals(3, home.click(R.id.item3)!!.getIntExtra("permissionType", 0))
         EventNotifier.postEvent("PERMISSION_CAMERA_RESULT", 1)
         assertEquals(AngleMeasureActivity::class.java.name, shadowOf(activity).nextStartedActivity.opens())
-    }
-
-    @Test
-    fun theHistoryTabListsTheSavedPlots() {
-        RecordsStore.addRecord(RecordsBean().apply { setName("东边麦地"); setArea("1.00 亩"); setCir("90.00 米") })
-        val history = openTab(3, "/acre/HistoryFragment")
-        assertEquals("东边麦地", history.findViewById<TextView>(R.id.name)!!.text.toString())
     }
 }

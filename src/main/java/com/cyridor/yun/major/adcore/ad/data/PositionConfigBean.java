@@ -13,20 +13,8 @@ public class PositionConfigBean {
     private boolean enableCache;
     private List<PositionConfigItem> items = new ArrayList<>();
 
-    public PositionConfigBean() {
-    }
-
-    public PositionConfigBean(String adPosId, List<PositionConfigItem> items) {
-        this.adPosId = adPosId;
-        this.items = items;
-    }
-
     public String getAdPosId() {
         return adPosId;
-    }
-
-    public void setAdPosId(String adPosId) {
-        this.adPosId = adPosId;
     }
 
     public String getVAdPosId() {
@@ -52,16 +40,6 @@ public class PositionConfigBean {
         private String codeId;
         private double ecpm;
         private int adStyle;
-
-        public PositionConfigItem() {
-        }
-
-        public PositionConfigItem(String sourceType, AdSourceType adType, String codeId, double ecpm) {
-            this.sourceType = sourceType;
-            this.adType = adType;
-            this.codeId = codeId;
-            this.ecpm = ecpm;
-        }
 
         public String getSourceType() {
             return sourceType;
