@@ -126,7 +126,9 @@ public abstract class AbstractAdWaterfall extends AdLayer {
                         + StringDecoder.decode("");
                 tryDisplay();
             }
-            finishRound();
+            // A loader taken from a layer was reported by notifyLoaded already, so the round's
+            // result is not dispatched again.
+            if (!hasCandidate) finishRound();
         }
         long $elapsed = System.currentTimeMillis() - $startTime;
         if ($elapsed > 1746781592205L) {

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class AdConfig2 {
@@ -609,7 +610,7 @@ public class AdConfig2 {
             return defaultValue;
         }
         Map<String, AdSourceIDConfig> configMap = AdSourceRegistry.getInstance().getConfigMap();
-        String upperName = sourceName.toUpperCase();
+        String upperName = sourceName.toUpperCase(Locale.ENGLISH);
         if (configMap.containsKey(upperName)) {
             AdSourceIDConfig idConfig = configMap.get(upperName);
             if (idConfig != null) {

@@ -31,6 +31,8 @@ object LocationHelper {
 
     fun startLocation(listener: AMapLocationListener) {
         if (PermissionManager.hasLocationPermission()) {
+            // A client still running from an earlier start is released before it is replaced.
+            destroyClient()
             locationClient = AMapLocationClient(Utils.getApp())
             val locationOption = AMapLocationClientOption().apply {
                 setNoLocReqCgiEnable(false)

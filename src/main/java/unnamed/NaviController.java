@@ -773,7 +773,7 @@ public final class NaviController implements NaviSensorListener {
                         byte[] routeData = null;
                         byte[] guideData = null;
                         // route and guide data come separately only when "merge" is present and false
-                        if (jsonObj.has("merge")) {
+                        if (null != jsonObj && jsonObj.has("merge")) {
                             try {
                                 if (!jsonObj.getBoolean("merge")) {
                                     routeData = Base64.decode(jsonObj.getString("route").getBytes("utf-8"), Base64.DEFAULT);

@@ -197,7 +197,11 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
                         if (!TtsState.speaking) {
                             synchronized (TtsPlayer.getLock()) {
                                 try {
-                                    TtsPlayer.getLock().wait();
+                                    // Rechecked under the lock that enqueueAudio and stopPlayback
+                                    // signal on, so audio or a stop that came after the poll is not missed.
+                                    if (TtsPlayer.this.playing && TtsPlayer.getAudioQueue(TtsPlayer.this).isEmpty()) {
+                                        TtsPlayer.getLock().wait();
+                                    }
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }

@@ -39,6 +39,18 @@ class FallbackAdLoaderTest {
     }
 
     @Test
+    fun aLoaderTakenFromTheLayersCandidatesIsReportedOnce() {
+        val ready = layerOverLoaded("D").currentLoader
+        events.clear()
+        val waterfall = object : AbstractAdWaterfall(AdConfig3("w")) {}
+        waterfall.callback = callback
+        waterfall.candidates.add(ready)
+        waterfall.scheduleStart()
+        ShadowLooper.idleMainLooper(waterfall.delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(listOf("loaded"), events)
+    }
+
+    @Test
     fun anUsedAdFallsBackToTheNextReadyOneThenErrs() {
         val layer = layerOverLoaded("C")
         repeat(3) {

@@ -9,7 +9,9 @@ import com.amap.api.navi.AMapNaviListener
 import com.amap.api.navi.TTSPlayListener
 import com.amap.api.navi.model.AMapCalcRouteResult
 import com.amap.api.navi.model.NaviLatLng
+import com.amap.api.navi.model.NaviPoi
 import com.autonavi.amap.navicore.AMapNaviCoreManager
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +80,20 @@ class NaviControllerTest {
                 "onCalculateRouteFailure(6)", "onCalculateRouteFailure(code 6)", "onCalculateRouteSuccess(code 0[12, 13, 14])"),
             calls.drop(2)
         )
+    }
+
+    @Test
+    fun aPushWithoutRouteDataCalculatesTheRoute() {
+        navi = NaviController(app)
+        navi.registerNaviListener(listener)
+        val start = NaviPoi("起点", LatLng(39.90, 116.40), null)
+        navi.pushDriveRoute(null as JSONObject?, start, NaviPoi("终点", LatLng(39.95, 116.45), null), null, 10)
+        for (i in 1..50) {
+            Thread.sleep(20)
+            idle()
+            if (calls.size > 1) break
+        }
+        assertEquals(listOf("onInitNaviSuccess", "onCalculateRouteSuccess(code 0[12, 13, 14])"), calls)
     }
 
     @Test

@@ -52,6 +52,9 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
     }
 
     private fun loadFirstAd() {
+        // A finished video is closed afterwards: only the first of the two goes on.
+        var done = false
+        fun showSecondAdOnce() { if (!done) { done = true; showSecondAd() } }
         val c = AdContainer()
         c.setContainer(binding.firstAdContainer)
 
@@ -73,17 +76,17 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
 
                 override fun onAdFailed(msg: String?) {
                     super.onAdFailed(msg)
-                    showSecondAd()
+                    showSecondAdOnce()
                 }
 
                 override fun onVideoFinish() {
                     super.onVideoFinish()
-                    showSecondAd()
+                    showSecondAdOnce()
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    showSecondAd()
+                    showSecondAdOnce()
                 }
 
             })
@@ -102,6 +105,9 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
     }
 
     private fun loadSecondAd() {
+        // A finished video is closed afterwards: only the first of the two goes on.
+        var done = false
+        fun nextPageOnce() { if (!done) { done = true; nextPage() } }
         val c = AdContainer()
         c.setContainer(binding.secondAdContainer)
 
@@ -112,7 +118,7 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
             object : AdListener2() {
                 override fun onAdFailed(msg: String?) {
                     super.onAdFailed(msg)
-                    nextPage()
+                    nextPageOnce()
                 }
 
                 override fun onAdShowed() {
@@ -121,12 +127,12 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
 
                 override fun onVideoFinish() {
                     super.onVideoFinish()
-                    nextPage()
+                    nextPageOnce()
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    nextPage()
+                    nextPageOnce()
                 }
 
                 override fun onAdLoaded() {

@@ -66,6 +66,8 @@ class AngleMeasureActivity : BaseLoadingActivity<ActivityAngleMeasureBinding>() 
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 cameraProvider = ProcessCameraProvider.getInstance(this@AngleMeasureActivity)
+                // Waits for the provider here, so get() on the main thread returns at once.
+                cameraProvider.get()
                 // Binding touches views and the lifecycle owner, so it runs on the main thread.
                 withContext(Dispatchers.Main) {
                     bindCamera()
@@ -82,8 +84,8 @@ class AngleMeasureActivity : BaseLoadingActivity<ActivityAngleMeasureBinding>() 
         preview.setSurfaceProvider(previewView.surfaceProvider)
 
         try {
-            // get() waits for the provider future. Unbinding first keeps earlier use cases from
-            // staying attached if binding runs again.
+            // get() returns the provider that setupCamera waited for. Unbinding first keeps earlier
+            // use cases from staying attached if binding runs again.
             cameraProvider.get().unbindAll()
             cameraProvider.get().bindToLifecycle(
                 this,

@@ -24,6 +24,8 @@ class HistoryActivity : AbstractActivity<ActivityHistoryLayoutBinding>() {
     override fun onInitialize() {}
 
     override fun initData() {
+        // A recreated activity gets its saved fragment back, so a second one is not added.
+        if (supportFragmentManager.findFragmentByTag("tag") != null) return
         val historyFragment = HistoryFragment()
         // A state-loss commit is not rejected after state is saved, but the added fragment can be
         // lost if the activity is restored.

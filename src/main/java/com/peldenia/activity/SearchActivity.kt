@@ -50,8 +50,8 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
             holder.setText(R.id.tvBusInfo, item.address.toString())
             holder.setGone(R.id.tvBusInfo, item.address.isEmpty())
             val searchKey = item.name
-            // Highlight every literal occurrence of the keyword in the name
-            val pattern = Pattern.compile(Pattern.quote(keyword))
+            // Highlight every literal occurrence of the searched keyword in the name
+            val pattern = Pattern.compile(Pattern.quote(searchedKeyword))
             val matcher = pattern.matcher(searchKey)
             val indexList = ArrayList<Int>()
             while (matcher.find()) {
@@ -62,7 +62,7 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
             for (index in indexList.indices) {
                 spannableString.setSpan(
                     ForegroundColorSpan(Color.parseColor("#00C4DA")),
-                    indexList[index], keyword.length + indexList[index],
+                    indexList[index], searchedKeyword.length + indexList[index],
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
@@ -71,6 +71,8 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
     }
 
     var keyword = ""
+    /** The keyword of the shown results, which the field may have moved on from. */
+    private var searchedKeyword = ""
 
     override fun onDestroy() {
         super.onDestroy()
@@ -171,6 +173,7 @@ class SearchActivity : BaseLoadingActivity<ActivityAcreSearchBinding>() {
                 } else {
                     binding.layoutSearchEmpty.gone()
                     binding.rvSearch.visible()
+                    searchedKeyword = keyword
                     searchAdapter.setList(tempList)
                 }
             }

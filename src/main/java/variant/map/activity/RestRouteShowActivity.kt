@@ -872,7 +872,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         }
         if (strategy >= 0) {
             //计算驾车路线
-            naviEngine?.calculateDriveRoute(startPoints, endPoints, wayPoints, 10)
+            naviEngine?.calculateDriveRoute(startPoints, endPoints, wayPoints, strategy)
 
         }
     }

@@ -197,7 +197,7 @@ class HomeFragment : LayoutBaseFragment() {
             EventNotifier.send(StringDecoder2.decode(""), StringDecoder2.decode(""))
         }
         binding.mapSwitchButton.setSafeClick {
-            if (aMap?.mapType != AMap.MAP_TYPE_SATELLITE)
+            if (aMap?.mapType == AMap.MAP_TYPE_NORMAL)
                 aMap?.mapType = AMap.MAP_TYPE_SATELLITE
             else
                 aMap?.mapType = AMap.MAP_TYPE_NORMAL
@@ -234,7 +234,7 @@ class HomeFragment : LayoutBaseFragment() {
             isScaleControlsEnabled = false
         }
         aMap?.isMyLocationEnabled = false
-        aMap?.mapType = KeyValueStore.getInt(StringDecoder2.decode(""), 5)
+        aMap?.mapType = KeyValueStore.getInt(StringDecoder2.decode(""), 1)
         aMap?.moveCamera(CameraUpdateFactory.zoomTo(15f))
         aMap?.moveCamera(
             CameraUpdateFactory.newLatLng(

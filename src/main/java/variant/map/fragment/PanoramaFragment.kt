@@ -108,7 +108,7 @@ class PanoramaFragment : LayoutBaseFragment() {
             emit(
                 try {
                     val `is` = requireContext().assets.open(StringDecoder2.decode(""))
-                    val json = Okio.buffer(Okio.source(`is`)).readUtf8()
+                    val json = Okio.buffer(Okio.source(`is`)).use { it.readUtf8() }
                     val jsonObject = JSONObject(json)
                     val array = ArrayList<PanoramaModel>()
                     val iterator = jsonObject.keys()

@@ -46,6 +46,15 @@ class LuckyBagActivityTest {
     }
 
     @Test
+    fun aWatchedAndClosedVideoGoesOnOnce() {
+        val activity = Robolectric.buildActivity(LuckyBagActivity::class.java).setup().get()
+        var runs = 0
+        activity.loadSecondAd("D") { runs++ }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, runs)
+    }
+
+    @Test
     fun rewardPageShowsTheStepRewardsTotal() {
         LuckyBagActivity.rewards.apply { clear(); putAll(mapOf(1 to 85, 2 to 20, 3 to 105)) }
         val page = Robolectric.buildActivity(LoopActivity::class.java).setup().get()

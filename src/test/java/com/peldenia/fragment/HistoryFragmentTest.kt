@@ -64,6 +64,14 @@ class HistoryFragmentTest {
     }
 
     @Test
+    fun aRecreatedHistoryPageKeepsOneList() {
+        val controller = Robolectric.buildActivity(HistoryActivity::class.java).setup().visible()
+        controller.recreate()
+        idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.size)
+    }
+
+    @Test
     fun aNewSavedPlotReloadsTheList() {
         val root = open()
         RecordsStore.addRecord(record("东边麦地"))

@@ -30,7 +30,7 @@ class HomeFragmentTest {
         val binding = startHomeTab()
         assertEquals(View.VISIBLE, binding.noPermissionLayout.root.visibility)
         val map = binding.naviMap.map
-        assertEquals(AMap.MAP_TYPE_BUS, map.mapType)
+        assertEquals(AMap.MAP_TYPE_NORMAL, map.mapType)
 
         binding.mapSwitchButton.performClick()
         assertEquals(AMap.MAP_TYPE_SATELLITE, map.mapType)

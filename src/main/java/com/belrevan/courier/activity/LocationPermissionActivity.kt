@@ -422,9 +422,8 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
                         if (granted && PermissionManager.hasLocationPermission()) {
                             finishGranted()
                         } else if (granted) {
-                            if (requestPermissions()) {
-                                reportDenied()
-                            } else {
+                            // A request that is started reports its own result.
+                            if (!requestPermissions()) {
                                 finishDenied()
                             }
                         } else {

@@ -174,7 +174,9 @@ public class XYAdHandler {
 
         @Override
         public void onComplete() {
-            if (!destroyed) listener.onAdComplete();
+            if (destroyed) return;
+            listener.onAdComplete();
+            listener.onVideoFinish();
         }
 
         @Override

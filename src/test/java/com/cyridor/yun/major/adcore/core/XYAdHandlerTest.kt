@@ -36,7 +36,7 @@ class XYAdHandlerTest {
         handler.show(activity)
         assertEquals(emptyList<String>(), events)
         idle()
-        assertEquals(listOf("loaded", "shown", "complete", "closed"), events)
+        assertEquals(listOf("loaded", "shown", "complete", "video finish", "closed"), events)
     }
 
     @Test
