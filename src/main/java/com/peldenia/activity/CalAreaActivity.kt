@@ -18,6 +18,7 @@ import com.peldenia.dialog.ValueDialog
 import com.peldenia.model.RecordsBean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.location.AMapLocation
+import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -208,21 +209,21 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
 
     private fun onMapTypeToggleClick(view: View) {
         val map = binding.mapView.map
-        // Cycles the map type 4 → 3 → 2 → 4, and any other value goes to 4. The button icon shows
-        // the type and matches the mapping in updateViewsByMode.
-        if (map?.mapType == 4){
-            binding.mapView.map?.mapType = 3
+        // Cycles the map type navi → night → satellite → navi, and any other value goes to navi. The
+        // button icon shows the type and matches the mapping in updateViewsByMode.
+        if (map?.mapType == AMap.MAP_TYPE_NAVI){
+            binding.mapView.map?.mapType = AMap.MAP_TYPE_NIGHT
             binding.mapTypeButton.setImageResource(R.drawable.type_3)
-        }else if (binding.mapView.map?.mapType == 3){
-            binding.mapView.map?.mapType = 2
+        }else if (binding.mapView.map?.mapType == AMap.MAP_TYPE_NIGHT){
+            binding.mapView.map?.mapType = AMap.MAP_TYPE_SATELLITE
             binding.mapTypeButton.setImageResource(R.drawable.type_1)
         }else{
-            binding.mapView.map?.mapType = 4
+            binding.mapView.map?.mapType = AMap.MAP_TYPE_NAVI
             binding.mapTypeButton.setImageResource(R.drawable.type_2)
         }
-        // The type is persisted so the next launch starts with it. It falls back to 4 when the map
-        // is null.
-        MapTypeStore.saveMapType(binding.mapView.map?.mapType ?: 4)
+        // The type is persisted so the next launch starts with it. It falls back to navi when the
+        // map is null.
+        MapTypeStore.saveMapType(binding.mapView.map?.mapType ?: AMap.MAP_TYPE_NAVI)
         AnalyticsTracker.track("app_activity","activity_name","地图测量","activity_state","地图测量页展示")
     }
 
@@ -709,13 +710,14 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
             hide(binding.confirmTrackButton)
             AnalyticsTracker.track("app_activity","activity_name","地图测量","activity_state","地图测量页展示")
         }
-        // Applies the persisted map type. Any type other than 4, 3 or 2 shows the icon for 4.
+        // Applies the persisted map type. Any type other than navi, night or satellite shows the
+        // icon for navi.
         binding.mapView.map?.mapType = MapTypeStore.mapType()
-        if (binding.mapView.map?.mapType == 4){
+        if (binding.mapView.map?.mapType == AMap.MAP_TYPE_NAVI){
             binding.mapTypeButton.setImageResource(R.drawable.type_2)
-        }else if (binding.mapView.map?.mapType == 3){
+        }else if (binding.mapView.map?.mapType == AMap.MAP_TYPE_NIGHT){
             binding.mapTypeButton.setImageResource(R.drawable.type_3)
-        }else if (binding.mapView.map?.mapType == 2){
+        }else if (binding.mapView.map?.mapType == AMap.MAP_TYPE_SATELLITE){
             binding.mapTypeButton.setImageResource(R.drawable.type_1)
         }else{
             binding.mapTypeButton.setImageResource(R.drawable.type_2)
