@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.util.AttributeSet
@@ -20,7 +21,7 @@ import kotlin.math.sqrt
  */
 class AngleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs, 0) {
     var dialBitmap: Bitmap? = null
-    private val paint: Paint = Paint(1)
+    private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     var bitmapHeight = 0f
     var bitmapWidth= 0f
@@ -32,8 +33,7 @@ class AngleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     var angleDegrees = 0.0
 
     init {
-        // -0x1 is opaque white, and the flag 1 passed to Paint is ANTI_ALIAS_FLAG.
-        paint.color = -0x1
+        paint.color = Color.WHITE
         paint.strokeWidth = 6.0f
         loadDial()
     }
@@ -53,7 +53,7 @@ class AngleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // 绘制角度数字
         val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         textPaint.textSize = 28f * resources.displayMetrics.density
-        textPaint.color = -1
+        textPaint.color = Color.WHITE
         textPaint.typeface = Typeface.DEFAULT_BOLD
         canvas.width
         val density = resources.displayMetrics.density
