@@ -275,11 +275,10 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
     private fun checkDateLimit() {
         // Runs only for a supported region on channel "68".
         if (!RegionCodeProvider.isSupported() || ChannelHelper.channel(this) != "68") return
-        val store = FirstUseTimeStore
         // A first-use time of 0 means it is not known yet. The button is then set whenever the
         // store reports the value.
-        if (store.firstUseTime() == 0L) {
-            store.observe { first ->
+        if (FirstUseTimeStore.firstUseTime() == 0L) {
+            FirstUseTimeStore.observe { first ->
                 if (isMoreThanSixMonthsAgo(first)) {
                     show(binding.dateSettingsButton)
                 } else {
@@ -291,7 +290,7 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
             // The flag is cleared so later resumes skip it.
             if (!dateSettingsReturned) return
             dateSettingsReturned = false
-            val first = store.firstUseTime()
+            val first = FirstUseTimeStore.firstUseTime()
             if (isMoreThanSixMonthsAgo(first)) {
                 show(binding.dateSettingsButton)
             } else {
@@ -686,11 +685,10 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
         if (dateSettingsReturned) {
             checkDateLimit()
         }
-        val helper = LocationHelper
         // onPause destroys the location client, so recording restarts updates here. Fixes taken
         // while the screen was paused are not recorded.
-        if (helper.isLocationAllowed() && trackMode && recording) {
-            helper.startLocation {
+        if (LocationHelper.isLocationAllowed() && trackMode && recording) {
+            LocationHelper.startLocation {
                 onResumeTrackLocation(it)
             }
         }
@@ -745,11 +743,10 @@ class CalAreaActivity : AbstractActivity<ActivityCalAreaBinding>(){
     override fun onPause() {
         super.onPause()
         binding.mapView.onPause()
-        val helper = LocationHelper
         // Location updates stop while the screen is in the background. recording keeps its value
         // so onResume can resume.
-        if (helper.isLocationAllowed()) {
-            helper.destroyClient()
+        if (LocationHelper.isLocationAllowed()) {
+            LocationHelper.destroyClient()
         }
     }
 

@@ -55,8 +55,6 @@ class AngleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         textPaint.textSize = 28f * resources.displayMetrics.density
         textPaint.color = Color.WHITE
         textPaint.typeface = Typeface.DEFAULT_BOLD
-        canvas.width
-        val density = resources.displayMetrics.density
         // One decimal place, formatted with the default locale.
         val text = String.format("%.1f", angleDegrees)
 
@@ -112,8 +110,7 @@ class AngleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     private fun loadDial() {
-        val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.angle_bg)
-        dialBitmap = bitmap
+        dialBitmap = BitmapFactory.decodeResource(context.resources, R.drawable.angle_bg)
         dialBitmap?.let {
             bitmapHeight = it.height.toFloat()
             // The pivot sits halfway down the bitmap's left edge.
