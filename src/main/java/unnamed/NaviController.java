@@ -390,7 +390,7 @@ public final class NaviController implements NaviSensorListener {
         return true;
     }
 
-    public final boolean calculateTravelRoute2(NaviLatLng start, NaviLatLng end, int naviType) {
+    public final boolean calculateTravelRoute(NaviLatLng start, NaviLatLng end, int naviType) {
         return calculateTravelRouteInternal(start, end, naviType, true);
     }
 
@@ -402,7 +402,7 @@ public final class NaviController implements NaviSensorListener {
         return calculateTravelRouteInternal(null, end, naviType, false);
     }
 
-    public final boolean independentCalculateRoute2(final NaviPoi start, final NaviPoi end, final List<NaviPoi> wayPoint, final int strategy, final int naviType, final AMapNaviIndependentRouteListener listener) {
+    public final boolean independentCalculateRoute(final NaviPoi start, final NaviPoi end, final List<NaviPoi> wayPoint, final int strategy, final int naviType, final AMapNaviIndependentRouteListener listener) {
         // Computed once on the caller's thread and captured by the task.
         final boolean isCarLocation = null == start || (start.getCoordinate() == null && TextUtils.isEmpty(start.getPoiId()));
         NaviTaskExecutor.getInstance().execute(new NaviTask() {
@@ -1651,7 +1651,7 @@ public final class NaviController implements NaviSensorListener {
         return null;
     }
 
-    public final List<AMapTrafficStatus> getTrafficStatuses2() {
+    public final List<AMapTrafficStatus> getTrafficStatuses() {
         try {
             // Null when no path has been chosen yet.
             if (getCurrentChosenNaviPath() != null) {

@@ -69,7 +69,7 @@ class NaviControllerTest {
         assertTrue(navi.startNavi(1))
         assertEquals(1, navi.currentRouteIndex)
         assertEquals(0, core.naviType)
-        assertFalse(navi.calculateTravelRoute2(starts[0], end, 3))
+        assertFalse(navi.calculateTravelRoute(starts[0], end, 3))
         assertTrue(navi.calculateDriveRoute(listOf(end), null, 12))
         assertTrue(navi.stopNavi())
         assertEquals(-1, navi.currentRouteIndex)

@@ -151,10 +151,10 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
             }
             LocationCache.save(location)
             val builder = LatLngBounds.builder()
-            val startLatLng1 = LatLng(activity.startLatLng?.latitude ?: 0.0, activity.startLatLng?.longitude ?: 0.0)
-            val endLatLng1 = LatLng(activity.endLatLng?.latitude ?: 0.0, activity.endLatLng?.longitude ?: 0.0)
-            builder.include(startLatLng1)
-            builder.include(endLatLng1)
+            val startPoint = LatLng(activity.startLatLng?.latitude ?: 0.0, activity.startLatLng?.longitude ?: 0.0)
+            val endPoint = LatLng(activity.endLatLng?.latitude ?: 0.0, activity.endLatLng?.longitude ?: 0.0)
+            builder.include(startPoint)
+            builder.include(endPoint)
             activity.aMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 200))
             AnalyticsTracker.track(
                 StringDecoder2.decode(""),
@@ -644,11 +644,11 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     fun addRouteOverlay(index: Int, routeId: Int, path: AMapNaviPath) {
         hasRouteResult = true
         val latLngBounds = LatLngBounds.builder()
-        val startLatLng1 = LatLng(startLatLng?.latitude ?: 0.0, startLatLng?.longitude ?: 0.0)
-        val endLatLng1 = LatLng(endLatLng?.latitude ?: 0.0, endLatLng?.longitude ?: 0.0)
+        val startPoint = LatLng(startLatLng?.latitude ?: 0.0, startLatLng?.longitude ?: 0.0)
+        val endPoint = LatLng(endLatLng?.latitude ?: 0.0, endLatLng?.longitude ?: 0.0)
 
-        latLngBounds.include(startLatLng1)
-        latLngBounds.include(endLatLng1)
+        latLngBounds.include(startPoint)
+        latLngBounds.include(endPoint)
         aMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds.build(), 200))
 
         // 定义一个路线
@@ -719,24 +719,24 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         }
         if (routeOverlays.size() == 1) {
             routeSelected = true
-            val mid1 = routeOverlays.keyAt(0)
-            naviEngine?.selectRouteId(mid1)
+            val routeId = routeOverlays.keyAt(0)
+            naviEngine?.selectRouteId(routeId)
             return
         }
         if (currentRouteIndex >= routeOverlays.size()) {
             currentRouteIndex = 0
         }
-        val mid = routeOverlays.keyAt(currentRouteIndex)
+        val routeId = routeOverlays.keyAt(currentRouteIndex)
         for (i in 0 until routeOverlays.size()) {
             val id = routeOverlays.keyAt(i)
             routeOverlays[id].setTransparency(0.4f)
         }
-        val overlay = routeOverlays[mid]
+        val overlay = routeOverlays[routeId]
         if (overlay != null) {
             overlay.setTransparency(1.0f)
             overlay.setZindex(zIndexCounter++)//选中的路线置于最上层
         }
-        naviEngine?.selectRouteId(mid)
+        naviEngine?.selectRouteId(routeId)
         currentRouteIndex++
         routeSelected = true
     }
