@@ -165,9 +165,9 @@ public final class NaviController implements NaviSensorListener {
             info.put("amap_navi_type", "0");
             logger.log(info.toString());
             StatUploader.upload(logger, this.context);
-        } catch (Throwable localThrowable) {
-            localThrowable.printStackTrace();
-            ErrorReporter.report(localThrowable, "A8C", "constructor");
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+            ErrorReporter.report(throwable, "A8C", "constructor");
         }
 
     }
@@ -1222,7 +1222,7 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final void insertXMLElement(int sDKType, String element, String propertyKey, String propertyValue) {
+    public final void insertXMLElement(int sdkType, String element, String propertyKey, String propertyValue) {
         if (naviCoreManager != null) {
             if (TextUtils.isEmpty(element) || TextUtils.isEmpty(propertyKey)) {
 
@@ -1233,7 +1233,7 @@ public final class NaviController implements NaviSensorListener {
                     if (propertyValue == null) {
                         propertyValue = "";
                     }
-                    naviCoreManager.insertXMLElement(sDKType, element, propertyKey, propertyValue);
+                    naviCoreManager.insertXMLElement(sdkType, element, propertyKey, propertyValue);
 
                 } catch (Throwable ex) {
                     ex.printStackTrace();
@@ -1289,11 +1289,11 @@ public final class NaviController implements NaviSensorListener {
         }
     }
 
-    public final boolean delateCustomXMLElementAttrib(int sDKType, String nodePath, String key) {
+    public final boolean delateCustomXMLElementAttrib(int sdkType, String nodePath, String key) {
         boolean bSuc = false;
         if (naviCoreManager != null) {
             try {
-                bSuc = naviCoreManager.delateCustomXMLElementAttrib(sDKType, nodePath, key);
+                bSuc = naviCoreManager.delateCustomXMLElementAttrib(sdkType, nodePath, key);
             } catch (Throwable ex) {
                 ex.printStackTrace();
                 ErrorReporter.report(ex, "AMapNaviCore", "delateCustomXMLElementAttrib");
@@ -1344,11 +1344,11 @@ public final class NaviController implements NaviSensorListener {
         return shareBizScene;
     }
 
-    public final boolean delateCustomXMLElement(int sDKType, String nodePath, String key) {
+    public final boolean delateCustomXMLElement(int sdkType, String nodePath, String key) {
         boolean bSuc = false;
         if (naviCoreManager != null) {
             try {
-                bSuc = naviCoreManager.delateCustomXMLElement(sDKType, nodePath, key);
+                bSuc = naviCoreManager.delateCustomXMLElement(sdkType, nodePath, key);
             } catch (Throwable ex) {
                 ex.printStackTrace();
                 ErrorReporter.report(ex, "AMapNaviCore", "delateCustomXMLElement");
@@ -1589,9 +1589,9 @@ public final class NaviController implements NaviSensorListener {
         return true;
     }
 
-    public final void setLocNmeaInfo(long l, String s) {
+    public final void setLocNmeaInfo(long time, String nmea) {
         if (naviCoreManager != null) {
-            naviCoreManager.setLocNmeaInfo(l, s);
+            naviCoreManager.setLocNmeaInfo(time, nmea);
         }
     }
 
@@ -1698,9 +1698,9 @@ public final class NaviController implements NaviSensorListener {
                 LatLonPoint point = new LatLonPoint(start.getCoordinate().latitude, start.getCoordinate().longitude);
                 poiInfo = new PoiItem(null, point, start.getName(), start.getName());
             }
-        } catch (Throwable localThrowable) {
-            localThrowable.printStackTrace();
-            ErrorReporter.report(localThrowable, "A8C", "getStartPoiItem");
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+            ErrorReporter.report(throwable, "A8C", "getStartPoiItem");
         }
         return poiInfo;
     }

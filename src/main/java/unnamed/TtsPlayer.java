@@ -48,28 +48,28 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
         musicVolumeMode = ErrorCodeHelper.getInt(context, "MUSIC_VOLUME_MODE", 0);
     }
 
-    public final void setListenDuringCall(boolean z) {
+    public final void setListenDuringCall(boolean listen) {
         if (this.context != null) {
-            listenDuringCall = z;
-            ErrorCodeHelper.putBoolean(this.context, "LISTEN_TO_VOICE_DURING_CALL", z);
+            listenDuringCall = listen;
+            ErrorCodeHelper.putBoolean(this.context, "LISTEN_TO_VOICE_DURING_CALL", listen);
         }
     }
 
-    public final void setMusicVolumeMode(int i) {
+    public final void setMusicVolumeMode(int mode) {
         if (this.context != null) {
-            musicVolumeMode = i;
-            ErrorCodeHelper.putInt(this.context, "MUSIC_VOLUME_MODE", i);
+            musicVolumeMode = mode;
+            ErrorCodeHelper.putInt(this.context, "MUSIC_VOLUME_MODE", mode);
         }
     }
 
-    public final void addListener(TTSPlayListener tTSPlayListener) {
-        if (tTSPlayListener != null && !this.listeners.contains(tTSPlayListener)) {
-            this.listeners.add(tTSPlayListener);
+    public final void addListener(TTSPlayListener listener) {
+        if (listener != null && !this.listeners.contains(listener)) {
+            this.listeners.add(listener);
         }
     }
 
-    public final void removeListener(TTSPlayListener tTSPlayListener) {
-        this.listeners.remove(tTSPlayListener);
+    public final void removeListener(TTSPlayListener listener) {
+        this.listeners.remove(listener);
     }
 
     public final void abandonAudioFocus() {
@@ -82,20 +82,20 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
                 } else {
                     this.audioManager.abandonAudioFocus(this);
                 }
-                for (TTSPlayListener tTSPlayListener : this.listeners) {
-                    tTSPlayListener.onPlayEnd(this.text);
+                for (TTSPlayListener listener : this.listeners) {
+                    listener.onPlayEnd(this.text);
                 }
                 if (RecordSwitch.isOn() || NaviController.isInnerOptRecordEnabled()) {
-                    JSONObject jSONObject = new JSONObject();
+                    JSONObject json = new JSONObject();
                     try {
-                        jSONObject.put("type", 3);
+                        json.put("type", 3);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    AMapNaviCoreManager.recordTbtOptMsg(System.currentTimeMillis(), 5, 4, jSONObject.toString());
+                    AMapNaviCoreManager.recordTbtOptMsg(System.currentTimeMillis(), 5, 4, json.toString());
                 }
-            } catch (Exception e2) {
-                ErrorReporter.report(e2, "AliTTS", "abandonAudioFocus");
+            } catch (Exception e) {
+                ErrorReporter.report(e, "AliTTS", "abandonAudioFocus");
             }
         }
     }
@@ -233,8 +233,8 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
         return ttsPlayer.audioQueue;
     }
 
-    public final void enqueueAudio(byte[] bArr) {
-        this.audioQueue.add(bArr);
+    public final void enqueueAudio(byte[] data) {
+        this.audioQueue.add(data);
         signalWaiters();
     }
 
@@ -243,14 +243,14 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
         return false;
     }
 
-    public static boolean setActive(TtsPlayer ttsPlayer, boolean z) {
-        ttsPlayer.active = z;
-        return z;
+    public static boolean setActive(TtsPlayer ttsPlayer, boolean active) {
+        ttsPlayer.active = active;
+        return active;
     }
 
-    public static long setLastWriteTime(TtsPlayer ttsPlayer, long j) {
-        ttsPlayer.lastWriteTime = j;
-        return j;
+    public static long setLastWriteTime(TtsPlayer ttsPlayer, long time) {
+        ttsPlayer.lastWriteTime = time;
+        return time;
     }
 
     public static AudioTrack getTrack() {
@@ -325,17 +325,17 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
         }
         TtsState.speaking = true;
         if (RecordSwitch.isOn() || NaviController.isInnerOptRecordEnabled()) {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             try {
-                jSONObject.put("type", 2);
-                jSONObject.put("text", this.text);
+                json.put("type", 2);
+                json.put("text", this.text);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            AMapNaviCoreManager.recordTbtOptMsg(System.currentTimeMillis(), 5, 4, jSONObject.toString());
+            AMapNaviCoreManager.recordTbtOptMsg(System.currentTimeMillis(), 5, 4, json.toString());
         }
-        for (TTSPlayListener tTSPlayListener : this.listeners) {
-            tTSPlayListener.onPlayStart(this.text);
+        for (TTSPlayListener listener : this.listeners) {
+            listener.onPlayStart(this.text);
         }
     }
 
