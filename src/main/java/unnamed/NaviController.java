@@ -316,7 +316,7 @@ public final class NaviController implements NaviSensorListener {
             }
             RouteSessionHelper.setCurrentType(routeStrategy);
             // Only the last end point is used; any earlier ones are ignored.
-            NaviLatLng endPointLatLng = (NaviLatLng) endPoints.subList(endPoints.size() - 1, endPoints.size()).get(0);
+            NaviLatLng endPointLatLng = endPoints.subList(endPoints.size() - 1, endPoints.size()).get(0);
             CorePoiInfo endPOI = toCorePoiInfoFromLatLng(endPointLatLng, 0.1111F);
             List<CorePoiInfo> wayPoiList = new ArrayList<>();
             if (wayPoints != null) {

@@ -157,7 +157,7 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
                 }
                 playTrack(TtsPlayer.getTrack());
                 while (TtsPlayer.this.playing) {
-                    byte[] data = (byte[]) TtsPlayer.getAudioQueue(TtsPlayer.this).poll();
+                    byte[] data = TtsPlayer.getAudioQueue(TtsPlayer.this).poll();
                     if (data != null) {
                         // 第一个音频帧播出时检查当前是否有音频焦点 并根据到来的电话调整播放通道
                         if (!TtsPlayer.isActive(TtsPlayer.this)) {
@@ -229,7 +229,7 @@ public final class TtsPlayer implements AudioManager.OnAudioFocusChangeListener 
         return track;
     }
 
-    public static BlockingQueue getAudioQueue(TtsPlayer ttsPlayer) {
+    public static BlockingQueue<byte[]> getAudioQueue(TtsPlayer ttsPlayer) {
         return ttsPlayer.audioQueue;
     }
 

@@ -652,8 +652,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         aMap?.moveCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds.build(), 200))
 
         // 定义一个路线
-        val mPath: AMapNaviPath = path
-        val routeOverlay = RouteOverLay(aMap, mPath, this)
+        val routeOverlay = RouteOverLay(aMap, path, this)
         routeOverlay.setTrafficLine(false)
         routeOverlay.addToMap()
         routeOverlays.put(routeId, routeOverlay)
