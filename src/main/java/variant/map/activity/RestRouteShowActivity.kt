@@ -146,7 +146,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         fun onHistoryReload(activity: RestRouteShowActivity) = activity.loadHistory()
 
         private fun fitCameraToRoute(activity: RestRouteShowActivity, location: AMapLocation?) {
-            if (location == null || location.errorCode != 0) {
+            if (location == null || location.errorCode != AMapLocation.LOCATION_SUCCESS) {
                 return
             }
             LocationCache.save(location)
@@ -437,7 +437,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
         mapView = binding.naviView
         binding.naviView.onCreate(savedState)
         aMap = binding.naviView.map
-        aMap?.mapType = 5
+        aMap?.mapType = AMap.MAP_TYPE_BUS
         binding.rvHistory.adapter = historyAdapter
         binding.rvRoute.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.rvRoute.adapter = routeAdapter
