@@ -389,7 +389,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
 
         binding.tvClear.clickWithCallback {
-            ClearDialog(this).setOnConfirm(RestRouteInitDataAction(this)).show()
+            ClearDialog(this).setOnConfirm(RestRouteClearHistoryAction(this)).show()
         }
         historyAdapter.setOnItemClickListener { adapter, view, position -> onHistoryItemClick(this, adapter, view, position) }
 

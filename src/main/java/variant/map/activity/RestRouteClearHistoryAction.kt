@@ -5,7 +5,7 @@ import unnamed.HistoryStore
 import unnamed.StringDecoder2
 
 // Clears the stored history, refreshes the activity and reports the action.
-class RestRouteInitDataAction constructor(private val activity: RestRouteShowActivity) :
+class RestRouteClearHistoryAction constructor(private val activity: RestRouteShowActivity) :
     Function0<Unit> {
 
     override fun invoke() {
