@@ -165,7 +165,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
             )
         }
 
-        private fun onSwapClick(activity: RestRouteShowActivity, it: View?) {
+        private fun onSwapClick(activity: RestRouteShowActivity, view: View?) {
             AnalyticsTracker.track(
                 StringDecoder2.decode(""),
                 StringDecoder2.decode(""),
@@ -256,7 +256,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
             }
         }
 
-        private fun onRouteItemClick(activity: RestRouteShowActivity, index: Int, it: View) {
+        private fun onRouteItemClick(activity: RestRouteShowActivity, index: Int, view: View) {
             activity.selectRoute(index)
             activity.resetRouteItemStyles()
             AnalyticsTracker.track(
@@ -270,14 +270,14 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 .setCornersRadius(SizeUtils.dp2px(16f).toFloat())
                 .setSolidColor(Color.parseColor(StringDecoder2.decode("")))
                 .build()
-            it.findViewById<TextView>(R.id.mark)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            it.findViewById<TextView>(R.id.longTv)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            it.findViewById<TextView>(R.id.time)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
-            it.background = drawable
-            val lp = it.layoutParams as LinearLayout.LayoutParams
+            view.findViewById<TextView>(R.id.mark)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            view.findViewById<TextView>(R.id.longTv)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            view.findViewById<TextView>(R.id.time)!!.setTextColor(Color.parseColor(StringDecoder2.decode("")))
+            view.background = drawable
+            val lp = view.layoutParams as LinearLayout.LayoutParams
             lp.marginStart = SizeUtils.dp2px(if (index == 0) 0f else 8f)
             lp.marginEnd = SizeUtils.dp2px(0f)
-            it.layoutParams = lp
+            view.layoutParams = lp
         }
 
         private fun onRouteListItemClick(activity: RestRouteShowActivity, adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
