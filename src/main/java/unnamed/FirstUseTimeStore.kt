@@ -12,7 +12,7 @@ object FirstUseTimeStore {
         return KeyValueStore.getLong(KEY)
     }
 
-    /** The form HomeFragment2 uses. */
+    /** The form MapHomeFragment uses. */
     val firstUseTime: Long
         get() = firstUseTime()
 

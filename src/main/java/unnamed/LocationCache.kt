@@ -30,7 +30,7 @@ object LocationCache {
     val current: AMapLocation
         get() = current()
 
-    /** The form HomeFragment2 uses. */
+    /** The form MapHomeFragment uses. */
     val lastLocation: AMapLocation
         get() = current()
 

@@ -40,6 +40,6 @@ object LocationRequester {
     /** The form HomeFragment uses. */
     fun release() = destroy()
 
-    /** The form HomeFragment2 uses. */
+    /** The form MapHomeFragment uses. */
     fun stop() = destroy()
 }

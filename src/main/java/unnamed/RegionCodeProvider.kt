@@ -17,7 +17,7 @@ object RegionCodeProvider {
     /** Whether the app runs for the mainland-China region. */
     fun isChinaRegion(): Boolean = Utils.getApp().resources.getBoolean(R.bool.region_china)
 
-    /** The form HomeFragment2 uses. */
+    /** The form MapHomeFragment uses. */
     fun isInChina(): Boolean = isChinaRegion()
 
     /** The form CalAreaActivity uses. */

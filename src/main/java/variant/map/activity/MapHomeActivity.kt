@@ -9,7 +9,7 @@ import com.ixrelin.astoni.R
 import com.ixrelin.astoni.databinding.ActivityMapHomeLayoutBinding
 import unnamed.BarUtils
 import unnamed.StringDecoder2
-import variant.map.fragment.HomeFragment2
+import variant.map.fragment.MapHomeFragment
 
 @Route(path = "/variant/MapHomeActivity")
 class MapHomeActivity : AbstractActivity<ActivityMapHomeLayoutBinding>() {
@@ -21,7 +21,7 @@ class MapHomeActivity : AbstractActivity<ActivityMapHomeLayoutBinding>() {
     }
 
     override fun initViews() {
-        val homeFragment = HomeFragment2()
+        val homeFragment = MapHomeFragment()
         supportFragmentManager
             .beginTransaction()
             .add(

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.LocationCache
-import variant.map.fragment.HomeFragment2
+import variant.map.fragment.MapHomeFragment
 
 @RunWith(RobolectricTestRunner::class)
 class MapHomeActivityTest {
@@ -34,7 +34,7 @@ class MapHomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun banner(home: HomeFragment2) = home.binding.layoutNoPermission.root.visibility
+    private fun banner(home: MapHomeFragment) = home.binding.layoutNoPermission.root.visibility
 
     @Test
     fun satelliteHomeLocatesAndZooms() {
@@ -44,7 +44,7 @@ class MapHomeActivityTest {
             latitude = 30.25; longitude = 120.15; time = System.currentTimeMillis()
         })
         val controller = startHome()
-        val home = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment2
+        val home = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as MapHomeFragment
         val map = home.aMap!!
 
         assertEquals(AMap.MAP_TYPE_SATELLITE, map.mapType)
@@ -65,7 +65,7 @@ class MapHomeActivityTest {
     @Test
     fun permissionScreenResultsReachTheBanner() {
         val controller = startHome()
-        val home = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment2
+        val home = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as MapHomeFragment
         assertEquals(View.VISIBLE, banner(home))
 
         // refusal: the location service is off, the user declines to open its settings

@@ -41,7 +41,7 @@ import unnamed.RegionRepository
 import unnamed.StringDecoder2
 import java.util.Calendar
 
-class HomeFragment2 : LayoutBaseFragment() {
+class MapHomeFragment : LayoutBaseFragment() {
 
     var mapView: MapView? = null
     var aMap: AMap? = null
