@@ -18,9 +18,6 @@ object PermissionManager {
     fun hasLocationPermission(): Boolean =
         granted(Manifest.permission.ACCESS_FINE_LOCATION) || granted(Manifest.permission.ACCESS_COARSE_LOCATION)
 
-    /** The map screens' name for [hasLocationPermission]. */
-    fun isLoggedIn(): Boolean = hasLocationPermission()
-
     /** The satellite home's name for [hasLocationPermission]. */
     fun isAgreed(): Boolean = hasLocationPermission()
 

@@ -298,7 +298,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
 
     fun requestLocation() {
-        if (!PermissionManager.isLoggedIn()) return
+        if (!PermissionManager.hasLocationPermission()) return
         LocationRequester.request {
             fitCameraToRoute(this, it)
         }
@@ -306,7 +306,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
 
 
     fun isLoggedIn(): Boolean {
-        if (PermissionManager.isLoggedIn()) return true
+        if (PermissionManager.hasLocationPermission()) return true
         ARouter.getInstance().build(StringDecoder2.decode("")).navigation()
         return false
     }

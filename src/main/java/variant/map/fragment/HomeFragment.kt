@@ -73,7 +73,7 @@ class HomeFragment : LayoutBaseFragment() {
             StringDecoder2.decode(if (isSatellite) "" else "")
 
         setupMap()
-        updateLoginView()
+        updatePermissionView()
         checkRefresh()
         if (!RegionCodeProvider.isChinaRegion()) {
             binding.guideLottie.visibility = View.VISIBLE
@@ -132,7 +132,7 @@ class HomeFragment : LayoutBaseFragment() {
                 StringDecoder2.decode(""), StringDecoder2.decode(""),
                 StringDecoder2.decode("")
             )
-            if (checkLogin()) {
+            if (checkPermission()) {
                 locate()
             }
         }
@@ -159,7 +159,7 @@ class HomeFragment : LayoutBaseFragment() {
                     StringDecoder2.decode(""), StringDecoder2.decode(""),
                     StringDecoder2.decode("")
                 )
-                if (checkLogin()) {
+                if (checkPermission()) {
                     ARouter.getInstance().build(StringDecoder2.decode("")).navigation()
                 }
             } else {
@@ -210,17 +210,17 @@ class HomeFragment : LayoutBaseFragment() {
         }
     }
 
-    private fun checkLogin(): Boolean {
-        val isLoggedIn = PermissionManager.isLoggedIn()
-        if (!isLoggedIn) {
+    private fun checkPermission(): Boolean {
+        val granted = PermissionManager.hasLocationPermission()
+        if (!granted) {
             ARouter.getInstance().build(StringDecoder2.decode("")).navigation()
         }
-        return isLoggedIn
+        return granted
     }
 
-    private fun updateLoginView() {
-        val isLoggedIn = PermissionManager.isLoggedIn()
-        if (!isLoggedIn) {
+    private fun updatePermissionView() {
+        val granted = PermissionManager.hasLocationPermission()
+        if (!granted) {
             binding.noPermissionLayout.root.show()
         } else {
             binding.noPermissionLayout.root.hide()
@@ -253,7 +253,7 @@ class HomeFragment : LayoutBaseFragment() {
     private fun registerListeners() {
         EventNotifier.subscribe(StringDecoder2.decode(""), this) { code: Int ->
             if (code == 1) {
-                updateLoginView()
+                updatePermissionView()
                 setupMap()
             } else {
                 if (ChannelHelper.getChannel(requireContext()) == StringDecoder2.decode("") && RegionCodeProvider.isChinaRegion()) {
@@ -271,7 +271,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun locate() {
-        if (PermissionManager.isLoggedIn()) {
+        if (PermissionManager.hasLocationPermission()) {
             LocationRequester.requestLocation { location ->
                 onLocationReceived(
                     location
@@ -287,7 +287,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun addCurrentMarker() {
-        if (PermissionManager.isLoggedIn()) {
+        if (PermissionManager.hasLocationPermission()) {
             val latLng = LatLng(
                 LocationCache.current().latitude,
                 LocationCache.current().longitude

@@ -262,7 +262,7 @@ class MapHomeFragment : LayoutBaseFragment() {
     @SensorsDataInstrumented
     fun onLocateClick(view: View) {
         AnalyticsTracker.track(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""))
-        if (!isLoggedIn()) {
+        if (!checkPermission()) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
@@ -287,7 +287,7 @@ class MapHomeFragment : LayoutBaseFragment() {
     @SensorsDataInstrumented
     fun onRouteClick(view: View) {
         AnalyticsTracker.track(StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""), StringDecoder2.decode(""))
-        if (!isLoggedIn()) {
+        if (!checkPermission()) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
@@ -297,7 +297,7 @@ class MapHomeFragment : LayoutBaseFragment() {
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
-    private fun isLoggedIn(): Boolean {
+    private fun checkPermission(): Boolean {
         return if (PermissionManager.isAgreed()) true else {
             ARouter.getInstance().build(StringDecoder2.decode("")).navigation()
             false
