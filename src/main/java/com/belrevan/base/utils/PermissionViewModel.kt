@@ -11,7 +11,7 @@ class PermissionViewModel : ViewModel() {
     private val store get() = SPUtils.getInstance("permission_refusals")
 
     /** True when a refusal of this type is on record. */
-    fun canAskPermission(type: Int): Boolean = store.getLong(key(type), 0L) > 0L
+    fun wasRefused(type: Int): Boolean = store.getLong(key(type), 0L) > 0L
 
     fun recordRequest(refusedAt: Long, type: Int) {
         store.put(key(type), refusedAt)

@@ -119,7 +119,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
         }
     }
 
-    private fun shouldRequestPermission(permission: String): Boolean {
+    private fun shouldNotAskAgain(permission: String): Boolean {
         return !TextHelper.isBlankPermission(permission) &&
             (RegionCodeProvider.isSpecialRegion() ||
                 RegionCodeProvider.isChinaRegion() ||
@@ -200,8 +200,8 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
             )
             val isSpecialBrand = specialBrands.contains(channel)
             if (isSpecialBrand) {
-                val referral = viewModel.canAskPermission(permissionType)
-                if (referral) {
+                val refused = viewModel.wasRefused(permissionType)
+                if (refused) {
                     when (permissionType) {
                         1 -> {
                             val isLocationServiceEnabled = PermissionManager.isLocationServiceEnabled(this)
@@ -298,12 +298,12 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
         val granted = isPermissionGranted()
         if (granted) return false
 
-        if (shouldRequestPermission(primaryPermission()) && showGuideWhenDenied) {
+        if (shouldNotAskAgain(primaryPermission()) && showGuideWhenDenied) {
             showGuideDialog()
             return true
         }
 
-        if (shouldRequestPermission(primaryPermission())) {
+        if (shouldNotAskAgain(primaryPermission())) {
             if (!TextUtils.isEmpty(resultPath)) {
                 EventNotifier.notifyResult(resultPath, 0)
             } else {
@@ -413,7 +413,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
         binding.container.onClick { finish() }
 
         permissionLauncher = registerForActivityResult(PermissionResultContract(permissionType)) { granted: Boolean ->
-            if (shouldRequestPermission(primaryPermission())) {
+            if (shouldNotAskAgain(primaryPermission())) {
                 reportDenied()
                 finish()
             } else {
@@ -489,7 +489,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
             3 -> cameraPermissions[0]
             else -> ""
         }
-        return if (viewModel.canAskPermission(permissionType)) {
+        return if (viewModel.wasRefused(permissionType)) {
             val should = ActivityCompat.shouldShowRequestPermissionRationale(this, primary)
             if (!should) {
                 showGuideDialog()
