@@ -67,7 +67,7 @@ class HomeFragment : LayoutBaseFragment() {
         aMap = binding.naviMap.map
 
         // 地图样式恢复
-        val isSatellite = KeyValueStore.getInt(StringDecoder2.decode(""), 1) != 1
+        val isSatellite = KeyValueStore.getInt(StringDecoder2.decode(""), AMap.MAP_TYPE_NORMAL) != AMap.MAP_TYPE_NORMAL
         binding.mapSwitchButton.isSelected = isSatellite
         binding.mapSwitchButton.text =
             StringDecoder2.decode(if (isSatellite) "" else "")
@@ -234,7 +234,7 @@ class HomeFragment : LayoutBaseFragment() {
             isScaleControlsEnabled = false
         }
         aMap?.isMyLocationEnabled = false
-        aMap?.mapType = KeyValueStore.getInt(StringDecoder2.decode(""), 1)
+        aMap?.mapType = KeyValueStore.getInt(StringDecoder2.decode(""), AMap.MAP_TYPE_NORMAL)
         aMap?.moveCamera(CameraUpdateFactory.zoomTo(15f))
         aMap?.moveCamera(
             CameraUpdateFactory.newLatLng(
@@ -310,7 +310,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun onLocationReceived(location: AMapLocation?) {
-        if (location != null && location.errorCode == 0) {
+        if (location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS) {
             LocationCache.save(location)
             val latitude = location.latitude
             val longitude = location.longitude
