@@ -213,18 +213,18 @@ class MapHomeFragment : LayoutBaseFragment() {
             val regionCodeBean = it
 
             if (regionCodeBean != null) {
-                if (regionCodeBean?.mapRegionCodeToCityIdVO != null) {
+                if (regionCodeBean.mapRegionCodeToCityIdVO != null) {
                     val cityBean = CityBean()
-                    cityBean.cityId = regionCodeBean?.mapRegionCodeToCityIdVO?.cityId
-                    cityBean.cityName = regionCodeBean?.mapRegionCodeToCityIdVO?.cityName ?: location.city
-                    cityBean.cityPinyin = regionCodeBean?.mapRegionCodeToCityIdVO?.cityName ?: ""
+                    cityBean.cityId = regionCodeBean.mapRegionCodeToCityIdVO.cityId
+                    cityBean.cityName = regionCodeBean.mapRegionCodeToCityIdVO.cityName ?: location.city
+                    cityBean.cityPinyin = regionCodeBean.mapRegionCodeToCityIdVO.cityName ?: ""
                     if (!TextUtils.isEmpty(location.adCode)) {
                         cityBean.regionCode = location.adCode.toInt()
                     }
                     cityBean.isLocation = true
                     if (cityBean.cityName == StringDecoder2.decode("")) {
-                        cityBean.lat = (regionCodeBean?.mapRegionCodeToCityIdVO?.lat ?: location.latitude).toString()
-                        cityBean.lng = (regionCodeBean?.mapRegionCodeToCityIdVO?.lng ?: location.longitude).toString()
+                        cityBean.lat = (regionCodeBean.mapRegionCodeToCityIdVO.lat ?: location.latitude).toString()
+                        cityBean.lng = (regionCodeBean.mapRegionCodeToCityIdVO.lng ?: location.longitude).toString()
                     } else {
                         cityBean.lat = (location.latitude).toString()
                         cityBean.lng = (location.longitude).toString()
