@@ -107,8 +107,8 @@ class PanoramaFragment : LayoutBaseFragment() {
         return flow {
             emit(
                 try {
-                    val `is` = requireContext().assets.open(StringDecoder2.decode(""))
-                    val json = Okio.buffer(Okio.source(`is`)).use { it.readUtf8() }
+                    val stream = requireContext().assets.open(StringDecoder2.decode(""))
+                    val json = Okio.buffer(Okio.source(stream)).use { it.readUtf8() }
                     val jsonObject = JSONObject(json)
                     val array = ArrayList<PanoramaModel>()
                     val iterator = jsonObject.keys()
