@@ -31,10 +31,10 @@ import unnamed.BarUtils
 import unnamed.ChannelHelper
 import unnamed.EventNotifier
 import unnamed.ManufacturerHelper
+import unnamed.PermissionAskStore
 import unnamed.PermissionManager
 import unnamed.RegionCodeProvider
 import unnamed.StringDecoder
-import unnamed.TextHelper
 import unnamed.ToastHelper
 
 @Route(path = "/base/LocationPermissionActivity")
@@ -120,7 +120,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
     }
 
     private fun shouldNotAskAgain(permission: String): Boolean {
-        return !TextHelper.isBlankPermission(permission) &&
+        return !PermissionAskStore.isBlankPermission(permission) &&
             (RegionCodeProvider.isSpecialRegion() ||
                 RegionCodeProvider.isChinaRegion() ||
                 StringDecoder.decode("") == RegionCodeProvider.regionCode())
@@ -171,7 +171,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
         val channel = ChannelHelper.getChannel(application)
         if (channel == StringDecoder.decode("") &&
             RegionCodeProvider.isChinaRegion() &&
-            !TextHelper.isBlankPermission(primaryPermission())
+            !PermissionAskStore.isBlankPermission(primaryPermission())
         ) {
             val message = customPermission.ifEmpty {
                 when (permissionType) {
@@ -313,7 +313,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermission2Binding>(
             return true
         }
 
-        TextHelper.markPermissionAsked(primaryPermission())
+        PermissionAskStore.markPermissionAsked(primaryPermission())
 
         binding.container.setBackgroundColor(Color.parseColor(StringDecoder.decode("")))
         binding.contentLayout.visible()

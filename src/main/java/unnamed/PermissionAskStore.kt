@@ -3,7 +3,7 @@ package unnamed
 import com.blankj.utilcode.util.SPUtils
 
 /** Remembers which permissions the app has asked for: a permission never asked has a blank mark. */
-object TextHelper {
+object PermissionAskStore {
     private val store get() = SPUtils.getInstance("permission_asked")
 
     fun isBlankPermission(permission: String): Boolean = store.getString(permission).isBlank()
