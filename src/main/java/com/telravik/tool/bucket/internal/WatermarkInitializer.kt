@@ -71,7 +71,7 @@ class WatermarkInitializer : Initializer<Unit> {
      * the name contains the original launch class, launcher, main or ad name. It is true whenever
      * enabled is false or getSolarParams gives null.
      */
-    private fun shouldShowWatermark(activityName: String): Boolean {
+    private fun shouldSkipWatermark(activityName: String): Boolean {
         if (!enabled) {
             return true
         }
@@ -102,7 +102,7 @@ class WatermarkInitializer : Initializer<Unit> {
             (context.applicationContext as Application).registerActivityLifecycleCallbacks(object :
                 Application.ActivityLifecycleCallbacks {
                 override fun onActivityPaused(activity: Activity) {
-                    if (shouldShowWatermark(activity.toString())) {
+                    if (shouldSkipWatermark(activity.toString())) {
                         return
                     }
                     // Removes the oldest queued watermark, which need not be the one added for
@@ -117,7 +117,7 @@ class WatermarkInitializer : Initializer<Unit> {
                 }
 
                 override fun onActivityResumed(activity: Activity) {
-                    if (shouldShowWatermark(activity.toString())) {
+                    if (shouldSkipWatermark(activity.toString())) {
                         return
                     }
 
