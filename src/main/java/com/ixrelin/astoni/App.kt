@@ -4,7 +4,7 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import unnamed.ChannelHelper
-import unnamed.Initializer2
+import unnamed.SolarInitializer
 import unnamed.KwoInitializer
 
 class App : Application() {
@@ -12,7 +12,7 @@ class App : Application() {
         super.onCreate()
         Utils.init(this)
         ARouter.init(this)
-        Initializer2.init(Initializer2.SolarParams(MainActivity::class.java))
+        SolarInitializer.init(SolarInitializer.SolarParams(MainActivity::class.java))
         KwoInitializer.init(this, ChannelHelper.channel(this))
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.startup.Initializer
 import com.blankj.utilcode.util.ActivityUtils
-import unnamed.Initializer2
+import unnamed.SolarInitializer
 import unnamed.ProcessHelper
 import unnamed.ActivityIdHelper
 import java.util.Deque
@@ -76,7 +76,7 @@ class WatermarkInitializer : Initializer<Unit> {
             return true
         }
         // 匹配启动页、主页或广告页时返回 false
-        Initializer2.getSolarParams()?.let { solarParams ->
+        SolarInitializer.getSolarParams()?.let { solarParams ->
             // 原始启动类的名称
             val solarName = solarParams.originalLaunchCls.name
             if (activityName.contains(solarName)

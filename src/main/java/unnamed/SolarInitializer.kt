@@ -1,7 +1,7 @@
 package unnamed
 
 /** The start flow's parameters, set by the app at start: the class the app's start opens first. */
-object Initializer2 {
+object SolarInitializer {
     class SolarParams(val originalLaunchCls: Class<*>)
 
     private var solarParams: SolarParams? = null
