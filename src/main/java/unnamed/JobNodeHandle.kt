@@ -8,7 +8,7 @@ internal abstract class JobNodeHandle<out J : Job>(
     @JvmField val job: J
 ) : JobNode(), DisposableHandle, ChildHandle {
     override fun dispose() {
-        (job as JobSupport).ᱠ(this)
+        (job as JobSupport).removeNode(this)
     }
     override val list: NodeList? get() = null
     override val isActive: Boolean get() = true

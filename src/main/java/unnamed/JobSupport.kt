@@ -20,11 +20,11 @@ abstract class JobNode {
 /** The nodes a job holds. */
 class NodeList : ArrayList<JobNode>()
 
-/** A job keeping its nodes; [ᱠ] takes a node back when its handle is disposed. */
+/** A job keeping its nodes; [removeNode] takes a node back when its handle is disposed. */
 open class JobSupport : Job {
     val nodes = NodeList()
 
-    fun ᱠ(node: JobNode) {
+    fun removeNode(node: JobNode) {
         nodes.remove(node)
     }
 }
