@@ -11,8 +11,7 @@ public final class EmptyContinuation implements Continuation<Object> {
 
     @Override
     public CoroutineContext getContext() {
-        CoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-        return emptyCoroutineContext;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

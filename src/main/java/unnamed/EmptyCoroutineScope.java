@@ -17,7 +17,6 @@ public final class EmptyCoroutineScope implements CoroutineScope {
     @NotNull
     @Override
     public CoroutineContext getCoroutineContext() {
-        CoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
-        return emptyCoroutineContext;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.Initializable;
@@ -15,28 +13,23 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> implement
 
     @Override
     public int getSize() {
-        GifDrawable gifDrawable = drawable;
-        return gifDrawable.getSize();
+        return drawable.getSize();
     }
 
     @Override
     public void initialize() {
-        GifDrawable gifDrawable = drawable;
-        Bitmap firstFrame = gifDrawable.getFirstFrame();
-        firstFrame.prepareToDraw();
+        drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override
     public void recycle() {
-        GifDrawable gifDrawable = drawable;
-        gifDrawable.stop();
-        gifDrawable.recycle();
+        drawable.stop();
+        drawable.recycle();
     }
 
     @Override
     @NonNull
     public Class<GifDrawable> getResourceClass() {
-        Class<GifDrawable> gifDrawableClass = GifDrawable.class;
-        return gifDrawableClass;
+        return GifDrawable.class;
     }
 }
