@@ -3,29 +3,29 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 
 public final class XorCipher {
-    public static byte[] xorBytes(byte[] bArr, String str) {
-        int length = bArr.length;
-        int length2 = str.length();
+    public static byte[] xorBytes(byte[] data, String key) {
+        int length = data.length;
+        int keyLength = key.length();
         int i = 0;
-        int i2 = 0;
+        int keyIndex = 0;
         while (i < length) {
-            if (i2 >= length2) {
-                i2 = 0;
+            if (keyIndex >= keyLength) {
+                keyIndex = 0;
             }
-            bArr[i] = (byte) (bArr[i] ^ str.charAt(i2));
-            i2++;
+            data[i] = (byte) (data[i] ^ key.charAt(keyIndex));
+            keyIndex++;
             i++;
         }
-        return bArr;
+        return data;
     }
 
-    public String decodeXor(String str, String str2) {
-        String str3;
+    public String decodeXor(String encoded, String key) {
+        String text;
         try {
-            str3 = new String(xorBytes(HexUtil.decode(str, 2), str2), "UTF-8");
+            text = new String(xorBytes(HexUtil.decode(encoded, 2), key), "UTF-8");
         } catch (UnsupportedEncodingException unused) {
-            str3 = new String(xorBytes(HexUtil.decode(str, 2), str2));
+            text = new String(xorBytes(HexUtil.decode(encoded, 2), key));
         }
-        return str3;
+        return text;
     }
 }
