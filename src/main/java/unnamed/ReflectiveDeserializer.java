@@ -25,7 +25,7 @@ public class ReflectiveDeserializer implements Deserializer<Object> {
             targetClass = Class.forName(StringDecoder2.decode(""));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            Logger2.log(e.getMessage());
+            DeserializerLog.log(e.getMessage());
         }
     }
 
@@ -118,6 +118,6 @@ public class ReflectiveDeserializer implements Deserializer<Object> {
     }
 
     public final void logDebug(String message) {
-        Logger2.log(message);
+        DeserializerLog.log(message);
     }
 }
