@@ -38,7 +38,7 @@ public class AnalyticsConfig {
     public int flushInterval;
     public boolean autoTrack;
     public boolean debugLogging;
-    public ErrorReporter2 reporter;
+    public AnalyticsErrorReporter reporter;
     public Object extra;
     public List<Class<?>> eventClasses;
     public HttpConfig httpConfig;
@@ -234,7 +234,7 @@ public class AnalyticsConfig {
         return debugLogging;
     }
 
-    public static ErrorReporter2 setReporter(AnalyticsConfig analyticsConfig, ErrorReporter2 reporter) {
+    public static AnalyticsErrorReporter setReporter(AnalyticsConfig analyticsConfig, AnalyticsErrorReporter reporter) {
         analyticsConfig.reporter = reporter;
         return reporter;
     }
@@ -461,7 +461,7 @@ public class AnalyticsConfig {
         public String userAgent;
         public String sessionId = "";
         public boolean debugLogging;
-        public ErrorReporter2 reporter;
+        public AnalyticsErrorReporter reporter;
         public Object extra;
         public int pollIntervalSec;
         public List<Class<?>> eventClasses;

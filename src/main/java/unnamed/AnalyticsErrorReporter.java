@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The error reporter an AnalyticsConfig carries. */
-public interface ErrorReporter2 {
+public interface AnalyticsErrorReporter {
 }
