@@ -21,97 +21,97 @@ class PushNotifyBuilder : BaseNotifyBuilder() {
     override fun createRemoteViews(context: Context): RemoteViews {
         val style = config.style ?: ""
         val remoteViews = when {
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_188dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_186dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_184dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_182dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_162dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_160dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_158dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_144dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_141dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_140dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_128dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_126dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_124dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_118dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_110dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_108dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_106dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_104dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_102dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_100dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_98dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_96dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_94dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_92dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_90dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_88dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_85dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_84dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_82dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_80dp)
             }
-            style.contains(u1f81.ⅆ("")) -> {
+            style.contains(TextDecoder.decode("")) -> {
                 RemoteViews(context.packageName, R.layout.layout_notify_78dp)
             }
             else -> {
@@ -137,9 +137,9 @@ class PushNotifyBuilder : BaseNotifyBuilder() {
     override fun createPendingIntent(context: Context): PendingIntent? {
         val intent = Intent(context, EntranceActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.putExtra(u1f81.ⅆ(""), u1f81.ⅆ(""))
-        intent.putExtra(u1f81.ⅆ(""), getTitle())
-        intent.putExtra(u1f81.ⅆ(""), getContent())
+        intent.putExtra(TextDecoder.decode(""), TextDecoder.decode(""))
+        intent.putExtra(TextDecoder.decode(""), getTitle())
+        intent.putExtra(TextDecoder.decode(""), getContent())
         intent.putExtras(getExtras())
         val notifyId = getNotifyId()
        PushAutoTrackHelper.hookIntentGetActivity(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE);

@@ -37,8 +37,8 @@ public class TtExpressAd extends BaseAdAdapter {
 
             @Override
             public void onError(int i, String s) {
-                String message = u1f81.ⅆ("") + i + u1f81.ⅆ("") + s;
-                setErrorMessage(i + u1f81.ⅆ("") + s);
+                String message = TextDecoder.decode("") + i + TextDecoder.decode("") + s;
+                setErrorMessage(i + TextDecoder.decode("") + s);
                 notifyError();
             }
 
@@ -55,7 +55,7 @@ public class TtExpressAd extends BaseAdAdapter {
                 interactionListener = new TTNativeExpressAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
-                        u1f81.ⅆ("");
+                        TextDecoder.decode("");
                         if (adCallback !=null){
                             adCallback.onAdClicked();
                         }
@@ -63,7 +63,7 @@ public class TtExpressAd extends BaseAdAdapter {
 
                     @Override
                     public void onAdShow(View view, int i) {
-                        u1f81.ⅆ("");
+                        TextDecoder.decode("");
                         if (adCallback!=null){
                             adCallback.onAdShow();
                         }
@@ -71,7 +71,7 @@ public class TtExpressAd extends BaseAdAdapter {
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-                        String message = u1f81.ⅆ("") + s;
+                        String message = TextDecoder.decode("") + s;
                         notifyError();
                     }
 
@@ -84,7 +84,7 @@ public class TtExpressAd extends BaseAdAdapter {
 
                     @Override
                     public void onAdDismiss() {
-                        u1f81.ⅆ("");
+                        TextDecoder.decode("");
                         if (adCallback !=null){
                             adCallback.onAdClosed();
                         }

@@ -1,8 +1,7 @@
 package unnamed
 
 /** Hidden-string form of the app's own texts: it hands its argument back unchanged. */
-@Suppress("ClassName")
-object u1f81 {
+object TextDecoder {
     @JvmStatic
-    fun ⅆ(text: String): String = text
+    fun decode(text: String): String = text
 }
