@@ -17,7 +17,7 @@ public abstract class AbstractAdWaterfall extends AdLayer {
     public double lowestPrice = -1.0;
     public volatile boolean isCanceled = false;
 
-    public AbstractAdWaterfall(AdConfig3 config) {
+    public AbstractAdWaterfall(AdLayerConfig config) {
         super(config);
     }
 

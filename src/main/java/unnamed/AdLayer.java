@@ -17,7 +17,7 @@ import java.util.Observer;
  * loaded loader (FallbackAdLoader).
  */
 public abstract class AdLayer {
-    public final AdConfig3 config;
+    public final AdLayerConfig config;
     public AdLoader firstLoader;
     public AdLoader currentLoader;
     public AdLoader topLoader;
@@ -42,7 +42,7 @@ public abstract class AdLayer {
     public Object loaderSource, loaderStrategy;
     public long timeoutMs;
 
-    public AdLayer(AdConfig3 config) {
+    public AdLayer(AdLayerConfig config) {
         this.config = config;
         if (config != null) position = positionId = config.getConfigKey();
     }

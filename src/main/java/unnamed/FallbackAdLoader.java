@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
 public class FallbackAdLoader extends AdLayer {
-    public FallbackAdLoader(AdConfig3 adConfig) {
+    public FallbackAdLoader(AdLayerConfig adConfig) {
         super(adConfig);
         String p2 = StringDecoder2.decode("");
         if (TagMode.isEnabled()) {
@@ -41,7 +41,7 @@ public class FallbackAdLoader extends AdLayer {
         }
     }
 
-    public static FallbackAdLoader create(AdConfig3 adConfig, AdLoader adLoader) {
+    public static FallbackAdLoader create(AdLayerConfig adConfig, AdLoader adLoader) {
         long start = System.currentTimeMillis();
         FallbackAdLoader fallbackAdLoader = new FallbackAdLoader(adConfig);
         fallbackAdLoader.bindLoader(adLoader);

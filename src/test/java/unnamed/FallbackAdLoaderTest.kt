@@ -23,7 +23,7 @@ class FallbackAdLoaderTest {
     private fun layerOverLoaded(posId: String): FallbackAdLoader {
         val bean = PositionConfigs.findBean(posId)
         val loaders = AdLoaderFactory.getDirectFactory().createLoaders(bean, null, false)
-        val layer = FallbackAdLoader.create(AdConfig3("fb"), loaders[0])
+        val layer = FallbackAdLoader.create(AdLayerConfig("fb"), loaders[0])
         layer.callback = callback
         loaders.forEach { it.bind(activity, null); it.load() }
         ShadowLooper.idleMainLooper()
@@ -42,7 +42,7 @@ class FallbackAdLoaderTest {
     fun aLoaderTakenFromTheLayersCandidatesIsReportedOnce() {
         val ready = layerOverLoaded("D").currentLoader
         events.clear()
-        val waterfall = object : AbstractAdWaterfall(AdConfig3("w")) {}
+        val waterfall = object : AbstractAdWaterfall(AdLayerConfig("w")) {}
         waterfall.callback = callback
         waterfall.candidates.add(ready)
         waterfall.scheduleStart()

@@ -10,9 +10,9 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AbstractAdWaterfall;
 import unnamed.AdCallback2;
-import unnamed.AdConfig3;
 import unnamed.AdContainer;
 import unnamed.AdError;
+import unnamed.AdLayerConfig;
 import unnamed.AdListener2;
 import unnamed.AdLoaderSelector;
 import unnamed.MainThread;
@@ -48,7 +48,7 @@ public class XYAdHandler {
             MainThread.post(() -> bridge.onAdFailed("no ad config for position " + posId));
             return;
         }
-        layer = new AbstractAdWaterfall(new AdConfig3(posId)) {
+        layer = new AbstractAdWaterfall(new AdLayerConfig(posId)) {
         };
         layer.firstLoader = head;
         layer.callback = bridge;

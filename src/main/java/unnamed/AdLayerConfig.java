@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The settings of one loading layer: the position it loads for. */
-public class AdConfig3 {
+public class AdLayerConfig {
     private final String configKey;
 
-    public AdConfig3(String configKey) {
+    public AdLayerConfig(String configKey) {
         this.configKey = configKey;
     }
 
