@@ -41,10 +41,10 @@ class AdLibraryTest {
 
     @Test
     fun adConfigClampsThePollIntervalKeepsHeadersAndResolvesSourceIds() {
-        val config = AdConfig2.newBuilder().setPollInterval(10).build()
+        val config = AdSdkConfig.newBuilder().setPollInterval(10).build()
         assertEquals(30, config.getPollInterval())
         assertEquals(120, config.toBuilder().setPollInterval(500).build().getPollInterval())
-        assertEquals(0, AdConfig2.newBuilder().setPollInterval(-5).build().getPollInterval())
+        assertEquals(0, AdSdkConfig.newBuilder().setPollInterval(-5).build().getPollInterval())
 
         config.putHeaders("Accept", "a", "b")
         assertEquals(listOf("a", "b"), config.getHeaderValues("Accept"))

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class AdConfig2 {
+public class AdSdkConfig {
     public int adType;
     public boolean enabled;
     public String channelName;
@@ -107,7 +107,7 @@ public class AdConfig2 {
     public Mapper mapper;
     public Map<String, List<String>> headers;
 
-    public AdConfig2(int adType, boolean enabled, String channelName, String sourceKey, String pageTitle,
+    public AdSdkConfig(int adType, boolean enabled, String channelName, String sourceKey, String pageTitle,
             String typeLabel, String ownerName, String tagName, String bidToken, String groupName, String extraInfo,
             String adPosition, String appKey, String requestId, String keyword, String iconUrl, int retryCount,
             int priority, String coverUrl, String landingUrl, SdkUtils.SdkSetting sdkSetting, ConfigHolder config,
@@ -1809,26 +1809,26 @@ public class AdConfig2 {
         }
 
         // Fields whose setter was never called fall back to the static defaults.
-        public AdConfig2 build() {
+        public AdSdkConfig build() {
             long begin = System.currentTimeMillis();
-            int adTypeValue = !hasAdType ? AdConfig2.getPriorityDefault() : adType;
-            boolean autoPlayValue = !hasAutoPlay ? AdConfig2.isCoverDefault() : autoPlay;
-            String localeValue = !hasLocale ? AdConfig2.getRawDataOrEmpty() : locale;
-            String regionValue = !hasRegion ? AdConfig2.getShareTextOrEmpty() : region;
-            boolean debugModeValue = !hasDebugMode ? AdConfig2.isTrackEnabled() : debugMode;
-            int maxCountValue = !hasMaxCount ? AdConfig2.getClickDefault() : maxCount;
-            boolean preloadValue = !hasPreload ? AdConfig2.isImageDefault() : preload;
-            boolean cacheEnabledValue = !hasCacheEnabled ? AdConfig2.isSourceAllowed() : cacheEnabled;
-            boolean muteValue = !hasMute ? AdConfig2.isTitleAllowed() : mute;
-            LogConfigE[] logConfigsValue = !hasLogConfigs ? AdConfig2.getLogConfigsFallback() : logConfigs;
-            int depthValue = !hasDepth ? AdConfig2.getLandingDefault() : depth;
-            int intervalValue = !hasInterval ? AdConfig2.getCallbackDefault() : interval;
-            boolean coverVisibleValue = !hasCoverVisible ? AdConfig2.isConfigDefault() : coverVisible;
-            boolean playableValue = !hasPlayable ? AdConfig2.isSdkDefault() : playable;
-            boolean forceUpdateValue = !hasForceUpdate ? AdConfig2.isSlotDefault() : forceUpdate;
-            int pollIntervalValue = !hasPollInterval ? AdConfig2.getFallbackIdDefault() : pollInterval;
-            Map headersValue = !hasHeaders ? AdConfig2.newHeaderMap() : headers;
-            AdConfig2 adConfig = new AdConfig2(adTypeValue, enabled, channelName, sourceKey, pageTitle, typeLabel,
+            int adTypeValue = !hasAdType ? AdSdkConfig.getPriorityDefault() : adType;
+            boolean autoPlayValue = !hasAutoPlay ? AdSdkConfig.isCoverDefault() : autoPlay;
+            String localeValue = !hasLocale ? AdSdkConfig.getRawDataOrEmpty() : locale;
+            String regionValue = !hasRegion ? AdSdkConfig.getShareTextOrEmpty() : region;
+            boolean debugModeValue = !hasDebugMode ? AdSdkConfig.isTrackEnabled() : debugMode;
+            int maxCountValue = !hasMaxCount ? AdSdkConfig.getClickDefault() : maxCount;
+            boolean preloadValue = !hasPreload ? AdSdkConfig.isImageDefault() : preload;
+            boolean cacheEnabledValue = !hasCacheEnabled ? AdSdkConfig.isSourceAllowed() : cacheEnabled;
+            boolean muteValue = !hasMute ? AdSdkConfig.isTitleAllowed() : mute;
+            LogConfigE[] logConfigsValue = !hasLogConfigs ? AdSdkConfig.getLogConfigsFallback() : logConfigs;
+            int depthValue = !hasDepth ? AdSdkConfig.getLandingDefault() : depth;
+            int intervalValue = !hasInterval ? AdSdkConfig.getCallbackDefault() : interval;
+            boolean coverVisibleValue = !hasCoverVisible ? AdSdkConfig.isConfigDefault() : coverVisible;
+            boolean playableValue = !hasPlayable ? AdSdkConfig.isSdkDefault() : playable;
+            boolean forceUpdateValue = !hasForceUpdate ? AdSdkConfig.isSlotDefault() : forceUpdate;
+            int pollIntervalValue = !hasPollInterval ? AdSdkConfig.getFallbackIdDefault() : pollInterval;
+            Map headersValue = !hasHeaders ? AdSdkConfig.newHeaderMap() : headers;
+            AdSdkConfig adConfig = new AdSdkConfig(adTypeValue, enabled, channelName, sourceKey, pageTitle, typeLabel,
                     ownerName, tagName, bidToken, groupName, extraInfo, adPosition, appKey, requestId, keyword,
                     iconUrl, retryCount, priority, coverUrl, landingUrl, sdkSetting, config, sdkVersion, slotId,
                     fallbackId, secondaryId, rawData, shareText, trackUrl, clickUrl, imageUrl, videoUrl, deeplink,

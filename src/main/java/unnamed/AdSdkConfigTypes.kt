@@ -1,6 +1,6 @@
 package unnamed
 
-// Types AdConfig2 holds as settings of the ad SDK; it only stores them, no member is called.
+// Types AdSdkConfig holds as settings of the ad SDK; it only stores them, no member is called.
 
 interface ConfigHolder
 interface PageTarget
