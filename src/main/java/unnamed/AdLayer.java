@@ -21,7 +21,7 @@ public abstract class AdLayer {
     public AdLoader firstLoader;
     public AdLoader currentLoader;
     public AdLoader topLoader;
-    public AdCallback2 callback;
+    public AdCallback callback;
     public XYAdHandler adHandler;
     public AdContainer container;
     public String position;

@@ -15,10 +15,10 @@ import java.util.Collections;
  */
 public class AdStateHolder extends AdWrapper {
     private final TTFeedAd ad;
-    private final AdCallback2 callback;
+    private final AdCallback callback;
     private final PangleFeedAd adapter;
 
-    public AdStateHolder(TTFeedAd ad, AdCallback2 callback, PangleFeedAd adapter) {
+    public AdStateHolder(TTFeedAd ad, AdCallback callback, PangleFeedAd adapter) {
         this.ad = ad;
         this.callback = callback;
         this.adapter = adapter;

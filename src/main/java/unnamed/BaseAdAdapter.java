@@ -27,7 +27,7 @@ public class BaseAdAdapter {
     public final Context context;
     public final AdConfig adConfig;
     public final PositionConfigBean.PositionConfigItem item;
-    public AdCallback2 callback, listener, adListener, adCallback;
+    public AdCallback callback, listener, adListener, adCallback;
     public AdContainer container, adContainer, adItem;
     public Application application, appContext;
     public String codeId;
@@ -41,7 +41,7 @@ public class BaseAdAdapter {
     private boolean destroyed;
 
     public BaseAdAdapter(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem item,
-                         AdCallback2 callback, AdContainer container, String requestId) {
+                         AdCallback callback, AdContainer container, String requestId) {
         this.context = context;
         this.adConfig = adConfig;
         this.item = item;

@@ -9,7 +9,7 @@ public class BaseAdLoader extends BaseAdAdapter {
     public String sourceTag = "";
 
     public BaseAdLoader(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem item,
-                        AdCallback2 callback, AdContainer container, String positionId) {
+                        AdCallback callback, AdContainer container, String positionId) {
         super(context, adConfig, item, callback, container, positionId);
     }
 }

@@ -32,7 +32,7 @@ public class ExpressAdAdapter extends BaseAdAdapter {
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
     public ExpressAdAdapter(Context context, AdConfig config, PositionConfigBean.PositionConfigItem item,
-                            AdCallback2 callback, AdContainer container, String slotId) {
+                            AdCallback callback, AdContainer container, String slotId) {
         super(context, config, item, callback, container, slotId);
     }
 

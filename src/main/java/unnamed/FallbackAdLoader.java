@@ -16,9 +16,8 @@ public class FallbackAdLoader extends AdLayer {
 
     private void notifyFailed() {
         long start = System.currentTimeMillis();
-        AdCallback2 adCallback2 = this.callback;
-        if (adCallback2 != null) {
-            adCallback2.onAdFailed(StringDecoder2.decode(""));
+        if (this.callback != null) {
+            this.callback.onAdFailed(StringDecoder2.decode(""));
         }
         long end = System.currentTimeMillis();
         long cost = end - start;
@@ -30,9 +29,8 @@ public class FallbackAdLoader extends AdLayer {
     private void notifyLoaded() {
         long start = System.currentTimeMillis();
         String tag2 = this.tag + StringDecoder2.decode("");
-        AdCallback2 adCallback2 = this.callback;
-        if (adCallback2 != null) {
-            adCallback2.onAdLoaded();
+        if (this.callback != null) {
+            this.callback.onAdLoaded();
         }
         long end = System.currentTimeMillis();
         long cost = end - start;

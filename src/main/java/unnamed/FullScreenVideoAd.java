@@ -24,7 +24,7 @@ public class FullScreenVideoAd extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem itemConfig, AdCallback2 callback, AdContainer container, String errorMessage) {
+    public FullScreenVideoAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem itemConfig, AdCallback callback, AdContainer container, String errorMessage) {
         super(context, adConfig, itemConfig, callback, container, errorMessage);
     }
 
@@ -248,9 +248,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         }
     }
 
-    public static AdCallback2 getCloseHandler(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getCloseHandler(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -348,9 +348,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return key;
     }
 
-    public static AdCallback2 getClickCallback(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getClickCallback(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -368,9 +368,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return application;
     }
 
-    public static AdCallback2 getCompleteListener(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getCompleteListener(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -378,9 +378,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCompleteHandler(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getCompleteHandler(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -418,9 +418,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return codeId;
     }
 
-    public static AdCallback2 getShowListener(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getShowListener(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -478,9 +478,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return codeId;
     }
 
-    public static AdCallback2 getLoadListener(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getLoadListener(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -488,9 +488,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getLoadCallback(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getLoadCallback(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -498,9 +498,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getSkipHandler(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getSkipHandler(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -518,9 +518,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return listener;
     }
 
-    public static AdCallback2 getShowHandler(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getShowHandler(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -537,9 +537,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         }
     }
 
-    public static AdCallback2 getSkipCallback(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getSkipCallback(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -547,9 +547,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCallback(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getCallback(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -557,9 +557,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 hasCloseCallback(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback hasCloseCallback(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -567,9 +567,9 @@ public class FullScreenVideoAd extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCloseCallback(FullScreenVideoAd fullScreenVideoAd) {
+    public static AdCallback getCloseCallback(FullScreenVideoAd fullScreenVideoAd) {
         long startTime = System.currentTimeMillis();
-        AdCallback2 callback = fullScreenVideoAd.callback;
+        AdCallback callback = fullScreenVideoAd.callback;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594541L) {
             System.out.println(elapsed + StringDecoder.decode(""));

@@ -18,8 +18,8 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdWrapper(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 adCallback2, AdContainer ad, String str) {
-        super(context, adConfig, positionConfigItem, adCallback2, ad, str);
+    public FullScreenVideoAdWrapper(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer ad, String str) {
+        super(context, adConfig, positionConfigItem, callback, ad, str);
     }
 
     public static String getRequestIdOnShow(FullScreenVideoAdWrapper wrapper) {
@@ -32,9 +32,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return requestId;
     }
 
-    public static AdCallback2 getClickCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getClickCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -81,9 +81,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return application;
     }
 
-    public static AdCallback2 getLoadCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getLoadCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -91,9 +91,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getSkipCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getSkipCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -151,9 +151,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return tag;
     }
 
-    public static AdCallback2 getLoadedCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getLoadedCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -161,9 +161,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCloseCallbackCheck(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getCloseCallbackCheck(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -171,9 +171,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCompleteCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getCompleteCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -190,9 +190,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         }
     }
 
-    public static AdCallback2 getCompleteCallbackCheck(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getCompleteCallbackCheck(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -230,9 +230,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return adContainer;
     }
 
-    public static AdCallback2 getShowCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getShowCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -240,9 +240,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getShowCallbackCheck(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getShowCallbackCheck(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -260,9 +260,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return tag;
     }
 
-    public static AdCallback2 getBarClickCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getBarClickCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -331,9 +331,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return slotId;
     }
 
-    public static AdCallback2 getCloseCallback(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getCloseCallback(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -371,9 +371,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return tag;
     }
 
-    public static AdCallback2 getCloseCallbackAlt(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getCloseCallbackAlt(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));
@@ -381,9 +381,9 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getSkipCallbackAlt(FullScreenVideoAdWrapper wrapper) {
+    public static AdCallback getSkipCallbackAlt(FullScreenVideoAdWrapper wrapper) {
         long j = System.currentTimeMillis();
-        AdCallback2 callback = wrapper.callback;
+        AdCallback callback = wrapper.callback;
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));

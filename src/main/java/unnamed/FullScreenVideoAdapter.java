@@ -20,7 +20,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdapter(Context appContext, AdConfig adConfig, PositionConfigBean.PositionConfigItem codeConfig, AdCallback2 callback, AdContainer adItem, String requestId) {
+    public FullScreenVideoAdapter(Context appContext, AdConfig adConfig, PositionConfigBean.PositionConfigItem codeConfig, AdCallback callback, AdContainer adItem, String requestId) {
         super(appContext, adConfig, codeConfig, callback, adItem, requestId);
     }
 
@@ -271,9 +271,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return application;
     }
 
-    public static AdCallback2 getClickListener(FullScreenVideoAdapter in) {
+    public static AdCallback getClickListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -281,9 +281,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getClosableListener(FullScreenVideoAdapter in) {
+    public static AdCallback getClosableListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -291,9 +291,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCloseCallback(FullScreenVideoAdapter in) {
+    public static AdCallback getCloseCallback(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -301,9 +301,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCloseListener(FullScreenVideoAdapter in) {
+    public static AdCallback getCloseListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -341,9 +341,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return codeId;
     }
 
-    public static AdCallback2 getCompleteCallback(FullScreenVideoAdapter in) {
+    public static AdCallback getCompleteCallback(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -351,9 +351,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getCompleteListener(FullScreenVideoAdapter in) {
+    public static AdCallback getCompleteListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -381,9 +381,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return listener;
     }
 
-    public static AdCallback2 getLoadCallback(FullScreenVideoAdapter in) {
+    public static AdCallback getLoadCallback(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -391,9 +391,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getLoadedListener(FullScreenVideoAdapter in) {
+    public static AdCallback getLoadedListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -401,9 +401,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getClickCheckListener(FullScreenVideoAdapter in) {
+    public static AdCallback getClickCheckListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -531,9 +531,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return tag;
     }
 
-    public static AdCallback2 getShowListener(FullScreenVideoAdapter in) {
+    public static AdCallback getShowListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -541,9 +541,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getSkipCallback(FullScreenVideoAdapter in) {
+    public static AdCallback getSkipCallback(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -551,9 +551,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return callback;
     }
 
-    public static AdCallback2 getSkipListener(FullScreenVideoAdapter in) {
+    public static AdCallback getSkipListener(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));
@@ -589,9 +589,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
         return fullScreenVideoAd;
     }
 
-    public static AdCallback2 getShowCallback(FullScreenVideoAdapter in) {
+    public static AdCallback getShowCallback(FullScreenVideoAdapter in) {
         long decodeStart = System.currentTimeMillis();
-        AdCallback2 callback = in.callback;
+        AdCallback callback = in.callback;
         long decodeDuration = System.currentTimeMillis() - decodeStart;
         if (decodeDuration > 1746781594545L) {
             System.out.println(decodeDuration + StringDecoder2.decode(""));

@@ -29,7 +29,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter {
     public View adView; // 广告视图
     public int adWidth, adHeight; // 广告视图宽高
 
-    public NativeExpressFeedAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 listener, AdContainer adContainer, String positionId) {
+    public NativeExpressFeedAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback listener, AdContainer adContainer, String positionId) {
         super(context, adConfig, positionConfigItem, listener, adContainer, positionId);
     }
 

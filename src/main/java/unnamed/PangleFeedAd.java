@@ -25,7 +25,7 @@ public class PangleFeedAd extends BaseAdAdapter {
     public AdSlot.Builder slotBuilder;
 
     public PangleFeedAd(Context context, AdConfig config, PositionConfigBean.PositionConfigItem item,
-                 AdCallback2 listener, AdContainer container, String codeId) {
+                 AdCallback listener, AdContainer container, String codeId) {
         super(context, config, item, listener, container, codeId);
         renderControl = true;
     }
@@ -71,7 +71,7 @@ public class PangleFeedAd extends BaseAdAdapter {
         });
     }
 
-    public static AdCallback2 readListener(PangleFeedAd adapter) {
+    public static AdCallback readListener(PangleFeedAd adapter) {
         return adapter.listener;
     }
 
@@ -112,7 +112,7 @@ public class PangleFeedAd extends BaseAdAdapter {
         return adapter.codeId;
     }
 
-    public static AdCallback2 getListener(PangleFeedAd adapter) {
+    public static AdCallback getListener(PangleFeedAd adapter) {
         return adapter.listener;
     }
 
@@ -120,7 +120,7 @@ public class PangleFeedAd extends BaseAdAdapter {
         return adapter.codeId;
     }
 
-    public static AdCallback2 takeListener(PangleFeedAd adapter) {
+    public static AdCallback takeListener(PangleFeedAd adapter) {
         return adapter.listener;
     }
 

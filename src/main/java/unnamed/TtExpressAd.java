@@ -24,7 +24,7 @@ public class TtExpressAd extends BaseAdAdapter {
 
     public TTNativeExpressAd.AdInteractionListener interactionListener;
 
-    public TtExpressAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 loaderCallback, AdContainer container, String adId) {
+    public TtExpressAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback loaderCallback, AdContainer container, String adId) {
         super(context, adConfig, positionConfigItem, loaderCallback, container, adId);
         this.adStyle = positionConfigItem.getAdStyle();
     }

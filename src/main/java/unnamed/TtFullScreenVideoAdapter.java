@@ -23,7 +23,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter {
     public TTFullScreenVideoAd fullScreenAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public TtFullScreenVideoAdapter(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 callback, AdContainer container, String sourceName) {
+    public TtFullScreenVideoAdapter(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdContainer container, String sourceName) {
         super(context, adConfig, positionConfigItem, callback, container, sourceName);
     }
 

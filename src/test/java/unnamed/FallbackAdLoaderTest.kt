@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class FallbackAdLoaderTest {
     private val events = mutableListOf<String>()
-    private val callback = object : AdCallback2 {
+    private val callback = object : AdCallback {
         override fun onAdLoaded() { events += "loaded" }
         override fun onError(error: AdError?) { events += "error" }
         override fun handleShow() { events += "shown" }

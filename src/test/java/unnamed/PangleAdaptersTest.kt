@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class PangleAdaptersTest {
     private val events = mutableListOf<String>()
-    private val callback = object : AdCallback2 {
+    private val callback = object : AdCallback {
         override fun onAdLoaded() { events += "loaded" }
         override fun onAdFailed(msg: String?) { events += "failed" }
         override fun onAdShow() { events += "shown" }

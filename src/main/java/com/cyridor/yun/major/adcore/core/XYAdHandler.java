@@ -9,7 +9,7 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import java.lang.ref.WeakReference;
 
 import unnamed.AbstractAdWaterfall;
-import unnamed.AdCallback2;
+import unnamed.AdCallback;
 import unnamed.AdContainer;
 import unnamed.AdError;
 import unnamed.AdLayerConfig;
@@ -111,7 +111,7 @@ public class XYAdHandler {
     }
 
     /** The layer's events, turned into the screen's listener calls. */
-    private final AdCallback2 bridge = new AdCallback2() {
+    private final AdCallback bridge = new AdCallback() {
         @Override
         public void onAdLoaded() {
             if (destroyed || loaded || failed) return;

@@ -10,7 +10,7 @@ import com.cyridor.yun.major.adcore.global.AdSourceType;
 
 import java.util.UUID;
 
-import unnamed.AdCallback2;
+import unnamed.AdCallback;
 import unnamed.AdConfig;
 import unnamed.AdContainer;
 import unnamed.AdError;
@@ -43,7 +43,7 @@ public class AdLoader {
     private Context context;
     private AdContainer container;
     private AdLayer listener;
-    private AdCallback2 showCallback;
+    private AdCallback showCallback;
     private BaseAdAdapter adapter;
     private boolean loading;
     private boolean shown;
@@ -156,7 +156,7 @@ public class AdLoader {
 
     // ---- show
     public AdLoader createLoader(Object source, AdContainer container, Object strategy, long timeout,
-                                 AdCallback2 callback) {
+                                 AdCallback callback) {
         if (container != null) this.container = container;
         this.showCallback = callback;
         return this;
@@ -164,7 +164,7 @@ public class AdLoader {
 
     public void show(Activity activity, int style) {
         if (destroyed) return;
-        AdCallback2 cb = showCallback;
+        AdCallback cb = showCallback;
         if (!isReady()) {
             if (cb != null) cb.onError(new AdError(-1, "ad not ready"));
             return;
@@ -298,8 +298,8 @@ public class AdLoader {
     }
 
     /** The adapter's events: load results go to the layer, show-time events to the show callback. */
-    private final AdCallback2 events = new AdCallback2() {
-        private AdCallback2 show() {
+    private final AdCallback events = new AdCallback() {
+        private AdCallback show() {
             return destroyed ? null : showCallback;
         }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Events of one network ad, as its adapter reports them (several names for one event, as the adapters call them). */
-public interface AdCallback2 {
+public interface AdCallback {
     default void onAdLoaded() {
     }
 
