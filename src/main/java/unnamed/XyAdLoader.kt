@@ -63,7 +63,7 @@ object XyAdLoader {
         onError: (() -> Unit)? = null,                      //广告错误
         onCompleted: (() -> Unit)? = null,                   //广告完成
     ): XYAdHandler {
-        return XYAdHandler(context, request, adContainer, object: AdListener2() {
+        return XYAdHandler(context, request, adContainer, object: AdHandlerListener() {
 
             /**广告被点击*/
             override fun onAdClicked() {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 class AdLoaderSelectorTest {
     @Test
     fun theHighestEcpmLoaderComesFirst() {
-        val handler = XYAdHandler(RuntimeEnvironment.getApplication(), XYAdRequest("C"), null, AdListener2())
+        val handler = XYAdHandler(RuntimeEnvironment.getApplication(), XYAdRequest("C"), null, AdHandlerListener())
 
         val head = AdLoaderSelector.selectLoader("C", handler, null, false)
         assertEquals(listOf("c_full_video_1", "c_full_video_2"), generateSequence(head) { it.nextLoader }.map { it.adId }.toList())

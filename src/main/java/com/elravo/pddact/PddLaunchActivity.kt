@@ -10,7 +10,7 @@ import com.elravo.pddact.databinding.ActivityPddLaunchBinding
 import com.cyridor.yun.common.base.common.ad.XYAdRequest
 import com.cyridor.yun.major.adcore.core.XYAdHandler
 import unnamed.AdContainer
-import unnamed.AdListener2
+import unnamed.AdHandlerListener
 import unnamed.AppConfig
 import unnamed.Logger
 import unnamed.StringDecoder2
@@ -62,7 +62,7 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
             this,
             XYAdRequest(firstAdUnitId),
             c,
-            object : AdListener2() {
+            object : AdHandlerListener() {
 
                 override fun onAdShowed() {
                     super.onAdShowed()
@@ -115,7 +115,7 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
             this,
             XYAdRequest(secondAdUnitId),
             c,
-            object : AdListener2() {
+            object : AdHandlerListener() {
                 override fun onAdFailed(msg: String?) {
                     super.onAdFailed(msg)
                     nextPageOnce()

@@ -12,32 +12,32 @@ import unnamed.AbstractAdWaterfall;
 import unnamed.AdCallback;
 import unnamed.AdContainer;
 import unnamed.AdError;
+import unnamed.AdHandlerListener;
 import unnamed.AdLayerConfig;
-import unnamed.AdListener2;
 import unnamed.AdLoaderSelector;
 import unnamed.MainThread;
 
 /**
  * Loads and shows the ad of one position for a screen. load() picks the position's loader chain
  * (AdLoaderSelector) and runs it in a waterfall layer; show(activity) shows the filled ad, or, before it has
- * loaded, on load. The screen's AdListener2 hears: loaded, failed (at most once, never null), shown, closed
+ * loaded, on load. The screen's AdHandlerListener hears: loaded, failed (at most once, never null), shown, closed
  * (once per show), complete; after destroy() nothing.
  */
 public class XYAdHandler {
     private final Context context;
     private final XYAdRequest request;
     private final AdContainer container;
-    private final AdListener2 listener;
+    private final AdHandlerListener listener;
     private final StringBuffer log = new StringBuffer();
     private AbstractAdWaterfall layer;
     private WeakReference<Activity> pendingShow;
     private boolean loaded, failed, closed, destroyed;
 
-    public XYAdHandler(Context context, XYAdRequest request, AdContainer container, AdListener2 listener) {
+    public XYAdHandler(Context context, XYAdRequest request, AdContainer container, AdHandlerListener listener) {
         this.context = context;
         this.request = request;
         this.container = container;
-        this.listener = listener != null ? listener : new AdListener2();
+        this.listener = listener != null ? listener : new AdHandlerListener();
     }
 
     public void load() {

@@ -8,13 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AdListener2
+import unnamed.AdHandlerListener
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class XYAdHandlerTest {
     private val events = mutableListOf<String>()
-    private val listener = object : AdListener2() {
+    private val listener = object : AdHandlerListener() {
         override fun onAdLoaded() { events += "loaded" }
         override fun onAdFailed(msg: String?) { events += if (msg == null) "failed null" else "failed" }
         override fun onAdShowed() { events += "shown" }

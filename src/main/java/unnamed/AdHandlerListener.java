@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a screen hears of an ad handler; every event is optional. */
-public class AdListener2 {
+public class AdHandlerListener {
     public void onAdLoaded() {
     }
 
