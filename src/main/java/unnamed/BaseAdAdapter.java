@@ -208,10 +208,10 @@ public class BaseAdAdapter {
 
     // ---- load and show (each adapter overrides one of each)
     public void loadAd() {
-        loadFeedAd2();
+        loadFeedAd();
     }
 
-    public void loadFeedAd2() {
+    public void loadFeedAd() {
     }
 
     /** Shows the loaded ad on the activity through whichever show hook the adapter overrides. */
@@ -254,26 +254,6 @@ public class BaseAdAdapter {
     // ---- bidding tokens and extra data (no bidding here)
     public String getBiddingToken() {
         return "";
-    }
-
-    public String getBiddingToken2() {
-        return getBiddingToken();
-    }
-
-    public String getBiddingToken3() {
-        return getBiddingToken();
-    }
-
-    public String getBiddingToken4() {
-        return getBiddingToken();
-    }
-
-    public String getBiddingToken5() {
-        return getBiddingToken();
-    }
-
-    public String getBiddingToken6() {
-        return getBiddingToken();
     }
 
     public String fetchBiddingToken() {

@@ -198,7 +198,7 @@ public class ExpressAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken2() {
+    public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 5);
     }
 

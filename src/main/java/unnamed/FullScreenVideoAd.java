@@ -205,7 +205,7 @@ public class FullScreenVideoAd extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken3() {
+    public String getBiddingToken() {
         long startTime = System.currentTimeMillis();
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
         long elapsed = System.currentTimeMillis() - startTime;

@@ -212,7 +212,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken6() {
+    public String getBiddingToken() {
         long decodeStart = System.currentTimeMillis();
         String token = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(),
                 true,

@@ -137,7 +137,7 @@ public class NativeExpressFeedAd extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken4() {
+    public String getBiddingToken() {
         AdSlot slot = buildAdSlot();
         return TTAdSdk.getAdManager().getBiddingToken(slot, true, 5);
     }

@@ -39,7 +39,7 @@ public class PangleFeedAd extends BaseAdAdapter {
      * 发起穿山甲原生广告加载请求。
      */
     @Override
-    public void loadFeedAd2() {
+    public void loadFeedAd() {
         createAdNative().loadFeedAd(buildAdSlot(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {

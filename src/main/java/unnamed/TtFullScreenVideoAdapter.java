@@ -227,7 +227,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter {
      * 获取头条的竞价token
      */
     @Override
-    public String getBiddingToken5() {
+    public String getBiddingToken() {
         long startTime = System.currentTimeMillis();
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(getSlotId(), true, 8);
         long elapsed = System.currentTimeMillis() - startTime;
