@@ -207,7 +207,7 @@ public class FullScreenVideoAd extends BaseAdAdapter {
     @Override
     public String getBiddingToken() {
         long startTime = System.currentTimeMillis();
-        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, AdSlot.TYPE_FULL_VIDEO);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594540L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -603,7 +603,7 @@ public class FullScreenVideoAd extends BaseAdAdapter {
                 .setCodeId(codeId)
                 .setExpressViewAcceptedSize(500.0F, 500.0F)
                 .setSupportDeepLink(true)
-                .setOrientation(1);
+                .setOrientation(TTAdConstant.VERTICAL);
 
         if (!TextUtils.isEmpty(bid)) {
             builder.withBid(bid);

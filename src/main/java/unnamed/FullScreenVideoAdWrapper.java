@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -569,7 +570,7 @@ public class FullScreenVideoAdWrapper extends BaseAdAdapter {
     @Override
     public String getBiddingToken() {
         long j = System.currentTimeMillis();
-        String token = TTAdSdk.getAdManager().getBiddingToken(getAdSlotId(), true, 8);
+        String token = TTAdSdk.getAdManager().getBiddingToken(getAdSlotId(), true, AdSlot.TYPE_FULL_VIDEO);
         long cost = System.currentTimeMillis() - j;
         if (cost > 1746781594550L) {
             System.out.println(cost + StringDecoder.decode(""));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -142,7 +143,7 @@ public class PangleFeedAd extends BaseAdAdapter {
                     .setImageAcceptedSize(640, 320)
                     .setUserID(getUserId())
                     .setMediaExtra(getMediaExtra())
-                    .setOrientation(1);
+                    .setOrientation(TTAdConstant.VERTICAL);
             attachSlot(slotBuilder);
 
             if (renderControl) {

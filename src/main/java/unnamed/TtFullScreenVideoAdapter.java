@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -229,7 +230,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter {
     @Override
     public String getBiddingToken() {
         long startTime = System.currentTimeMillis();
-        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(getSlotId(), true, 8);
+        String biddingToken = TTAdSdk.getAdManager().getBiddingToken(getSlotId(), true, AdSlot.TYPE_FULL_VIDEO);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1746781594542L) {
             System.out.println(elapsed + StringDecoder2.decode(""));
