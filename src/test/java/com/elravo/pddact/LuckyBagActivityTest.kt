@@ -21,7 +21,7 @@ class LuckyBagActivityTest {
     @Test
     fun stepsRunWithCountdownsOnShownViewsThenLoopActivity() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        LuckyBagActivity.start2(from)
+        LuckyBagActivity.start(from)
         val intent = shadowOf(from).nextStartedActivity
         val start = android.os.SystemClock.uptimeMillis()
         val activity = Robolectric.buildActivity(LuckyBagActivity::class.java, intent).setup().get()
