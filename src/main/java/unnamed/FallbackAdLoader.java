@@ -73,8 +73,7 @@ public class FallbackAdLoader extends AdLayer {
             }
             return res;
         }
-        boolean z = this.active;
-        if (!z) {
+        if (!this.active) {
             long end2 = System.currentTimeMillis();
             long cost2 = end2 - start;
             if (cost2 > 1746781592276L) {
