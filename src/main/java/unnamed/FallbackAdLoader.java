@@ -384,7 +384,7 @@ public class FallbackAdLoader extends AdLayer {
             }
             return;
         }
-        if (adLoader.useParallel) {
+        if (adLoader.loadSucceeded) {
             this.active = true;
             AdLoader last = peekLoader();
             String lastName = "";

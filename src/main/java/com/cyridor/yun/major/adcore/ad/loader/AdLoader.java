@@ -32,7 +32,7 @@ public class AdLoader {
 
     public boolean ready;
     public boolean finished;
-    public boolean useParallel;
+    public boolean loadSucceeded;
     public String trackingToken = "";
     public int seed;
 
@@ -137,7 +137,7 @@ public class AdLoader {
         handler.removeCallbacks(timeout);
         loading = false;
         ready = ok;
-        useParallel = ok;
+        loadSucceeded = ok;
         finished = true;
         if (listener != null) listener.onLoaderReady(this);
     }
