@@ -75,7 +75,7 @@ public class AdLoaderSelector {
 
         // 获取通用广告加载器
         AdLoader commLoader;
-        if (CacheSwitch.getInstance().isEnabled(adPosId, configBean)) {
+        if (CommonSwitch.getInstance().isEnabled(adPosId, configBean)) {
             AppLog.i("");
             commLoader = AdLoaderFactory.getCommonFactory()
                     .createLoader(commPlatformName, baseLoader, strict, true);
@@ -225,7 +225,7 @@ public class AdLoaderSelector {
 
         List<AdLoaderItem> result = new ArrayList<>();
 
-        boolean commAllowed = CacheSwitch.getInstance().isEnabled(adPosId, configBean);
+        boolean commAllowed = CommonSwitch.getInstance().isEnabled(adPosId, configBean);
         boolean dirAllowed = AdSwitch.isEnabled();
         boolean cacheAllowed = configBean != null && configBean.isEnableCache();
         boolean channelAllowed = ChannelSwitch.getInstance().isEnabled(adPosId, configBean);
@@ -310,7 +310,7 @@ public class AdLoaderSelector {
 
         // ── 获取各子工厂的 Top 竞价者 ────────────────────────────────────────
         AdLoader[] commLoaders;
-        if (CacheSwitch.getInstance().isEnabled(adPosId, configBean)) {
+        if (CommonSwitch.getInstance().isEnabled(adPosId, configBean)) {
             AppLog.i("");
             commLoaders = AdLoaderFactory.getCommonFactory()
                     .createLoaders(commPlatformName, baseLoader, strict);

@@ -3,10 +3,10 @@ package unnamed;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 /** Whether a position may take a shared (common) loader: this app has no shared loaders. */
-public class CacheSwitch {
-    private static final CacheSwitch INSTANCE = new CacheSwitch();
+public class CommonSwitch {
+    private static final CommonSwitch INSTANCE = new CommonSwitch();
 
-    public static CacheSwitch getInstance() {
+    public static CommonSwitch getInstance() {
         return INSTANCE;
     }
 
