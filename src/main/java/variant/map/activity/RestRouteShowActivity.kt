@@ -305,7 +305,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
     }
 
 
-    fun isLoggedIn(): Boolean {
+    fun checkPermission(): Boolean {
         if (PermissionManager.hasLocationPermission()) return true
         ARouter.getInstance().build(StringDecoder2.decode("")).navigation()
         return false
@@ -426,7 +426,7 @@ class RestRouteShowActivity : BaseLoadingActivity<ActivityRestCalculateBinding>(
                 StringDecoder2.decode(""),
                 StringDecoder2.decode("")
             )
-            if (!isLoggedIn()) return@setOnClickListener
+            if (!checkPermission()) return@setOnClickListener
             requestLocation()
         }
 
